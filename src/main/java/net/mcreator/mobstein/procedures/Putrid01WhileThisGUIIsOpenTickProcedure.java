@@ -1,0 +1,22 @@
+package net.mcreator.mobstein.procedures;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+import org.lwjgl.glfw.GLFW;
+
+public class Putrid01WhileThisGUIIsOpenTickProcedure {
+
+	/**
+	 * Called each tick while this screen is open; null or non-player entities leave the screen
+	 * open.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Close the open screen while the E key (GLFW key code 69) is held down
+		if ((GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), 69) == 1 ? 1 : 0) == 1 && entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}
