@@ -16,7 +16,7 @@ public class Putrid01WhileThisGUIIsOpenTickProcedure {
 		if (entity == null)
 			return;
 		// Close the open screen while the E key (GLFW key code 69) is held down
-		if ((GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), 69) == 1 ? 1 : 0) == 1 && entity instanceof Player _player)
-			_player.m_6915_();
+		if ((GLFW.glfwGetKey(Minecraft.getInstance().getWindow().getWindow(), 69) == 1 ? 1 : 0) == 1 && entity instanceof Player _player)
+			_player.closeContainer();
 	}
 }

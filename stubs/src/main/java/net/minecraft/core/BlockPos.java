@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.21.1's BlockPos.
+package net.minecraft.core;
+
+import net.minecraft.util.Mth;
+import net.minecraft.world.phys.Vec3;
+
+public class BlockPos {
+	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z));
+	}
+
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
+
+	public int getZ() {
+		return z;
+	}
+
+	public BlockPos offset(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos relative(Direction direction) {
+		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+	}
+
+	public BlockPos above() {
+		return offset(0, 1, 0);
+	}
+
+	public BlockPos below() {
+		return offset(0, -1, 0);
+	}
+
+	public Vec3 getCenter() {
+		return new Vec3(x + 0.5, y + 0.5, z + 0.5);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.21.1's Inventory.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+	public final Player player;
+	public int selected;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	public ItemStack getSelected() {
+		return items.get(selected);
+	}
+
+	public boolean add(ItemStack stack) {
+		for (int i = 0; i < items.size(); i++)
+			if (items.get(i).isEmpty()) {
+				items.set(i, stack);
+				return true;
+			}
+		return false;
+	}
+
+	@Override
+	public int getContainerSize() {
+		return items.size();
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return items.get(slot);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+}

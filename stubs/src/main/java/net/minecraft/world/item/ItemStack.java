@@ -1,0 +1,83 @@
+// Stand-in for Minecraft 1.21.1's ItemStack.
+package net.minecraft.world.item;
+
+import net.minecraft.core.component.DataComponentMap;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack((Item) null);
+	private final Item item;
+	private int count;
+	private final DataComponentMap components;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+		this.components = this.item == null ? new DataComponentMap() : new DataComponentMap(this.item.components());
+	}
+
+	public boolean isEmpty() {
+		return item == null || item == Items.AIR || count <= 0;
+	}
+
+	public Item getItem() {
+		return isEmpty() ? Items.AIR : item;
+	}
+
+	public boolean is(Item other) {
+		return getItem() == other;
+	}
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
+	public void grow(int amount) {
+		count += amount;
+	}
+
+	public int getMaxStackSize() {
+		return isEmpty() ? 64 : item.getDefaultMaxStackSize();
+	}
+
+	public <T> T get(DataComponentType<? extends T> type) {
+		return components.get(type);
+	}
+
+	public <T> T set(DataComponentType<? super T> type, T value) {
+		components.set(type, value);
+		return value;
+	}
+
+	public ItemStack copy() {
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.components.setAll(components);
+		return copy;
+	}
+
+	public ItemStack copyWithCount(int count) {
+		ItemStack copy = copy();
+		copy.setCount(count);
+		return copy;
+	}
+
+	@Override
+	public String toString() {
+		return getCount() + " " + getItem();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1's EntityBlock.
+package net.minecraft.world.level.block;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface EntityBlock {
+	@Nullable
+	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
+}

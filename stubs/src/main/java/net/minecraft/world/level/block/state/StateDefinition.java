@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.21.1's StateDefinition.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final List<Property<?>> properties;
+	private final S any;
+
+	private StateDefinition(List<Property<?>> properties, S any) {
+		this.properties = properties;
+		this.any = any;
+	}
+
+	public S any() {
+		return any;
+	}
+
+	public List<Property<?>> getProperties() {
+		return properties;
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> add(Property<?>... added) {
+			Collections.addAll(properties, added);
+			return this;
+		}
+
+		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+			for (Property<?> property : properties)
+				values.put(property, property.getPossibleValues().get(0));
+			return new StateDefinition<>(List.copyOf(properties), factory.apply(owner, values));
+		}
+	}
+}

@@ -1,0 +1,78 @@
+// Stand-in for NeoForge 21.1's StandInLoader.
+package net.neoforged.fml.loading;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class StandInLoader {
+	private static String modId;
+	private static IEventBus modBus;
+
+	public static synchronized String load() throws ReflectiveOperationException {
+		if (modId != null)
+			return modId;
+		List<Class<?>> classes = scan();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class on the class path"));
+		modId = modClass.getAnnotation(Mod.class).value();
+		modBus = BusBuilder.builder().build();
+		modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		String root = modClass.getPackageName();
+		for (Class<?> c : classes) {
+			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && c.getPackageName().startsWith(root))
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
+		}
+		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
+			modBus.post(new RegisterEvent(registry));
+		for (Event event : StartupEvents.create())
+			modBus.post(event);
+		return modId;
+	}
+
+	private static List<Class<?>> scan() throws ReflectiveOperationException {
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			Path root = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, StandInLoader.class.getClassLoader()));
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+
+	public static void main(String[] args) throws ReflectiveOperationException {
+		String id = load();
+		System.out.println("Loaded mod " + id);
+		for (Registry<?> registry : BuiltInRegistries.REGISTRIES) {
+			long count = registry.keySet().stream().filter(k -> k.getNamespace().equals(id)).count();
+			System.out.println(registry.key().location().getPath() + ": " + count);
+		}
+		StartupEvents.printTabs(id);
+		MinecraftServer server = new MinecraftServer();
+		for (int i = 0; i < 20; i++)
+			server.tickServer(() -> true);
+		System.out.println("Ran " + server.getTickCount() + " server ticks");
+	}
+}
