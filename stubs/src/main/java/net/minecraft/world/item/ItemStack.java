@@ -76,6 +76,22 @@ public final class ItemStack {
 		return copy;
 	}
 
+	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> capability) {
+		return net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent.getCapability(capability, this, null);
+	}
+
+	public net.minecraft.nbt.Tag save(net.minecraft.core.HolderLookup.Provider provider) {
+		net.minecraft.nbt.CompoundTag tag = new net.minecraft.nbt.CompoundTag();
+		tag.putString("id", net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(getItem()).toString());
+		tag.putInt("count", getCount());
+		return tag;
+	}
+
+	public static ItemStack parseOptional(net.minecraft.core.HolderLookup.Provider provider, net.minecraft.nbt.CompoundTag tag) {
+		Item item = tag.contains("id") ? net.minecraft.core.registries.BuiltInRegistries.ITEM.get(net.minecraft.resources.ResourceLocation.parse(tag.getString("id"))) : null;
+		return item == null ? EMPTY : new ItemStack(item, tag.getInt("count"));
+	}
+
 	@Override
 	public String toString() {
 		return getCount() + " " + getItem();

@@ -85,6 +85,12 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	@Nullable
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, @Nullable C context) {
+		BlockEntity blockEntity = getBlockEntity(pos);
+		return blockEntity == null ? null : net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent.getCapability(capability, blockEntity, context);
+	}
+
 	public boolean addFreshEntity(Entity entity) {
 		entities.add(entity);
 		return true;

@@ -1,0 +1,20 @@
+// Stand-in for NeoForge 21.1's BlockCapability.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class BlockCapability<T, C> {
+	private final ResourceLocation name;
+
+	private BlockCapability(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public static <T, C> BlockCapability<T, C> createSided(ResourceLocation name, Class<T> typeClass) {
+		return new BlockCapability<>(name);
+	}
+
+	public ResourceLocation name() {
+		return name;
+	}
+}
