@@ -1,0 +1,11 @@
+package net.mcreator.mobstein.client.gui;
+
+import net.mcreator.mobstein.world.inventory.BookIndexEsMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BookIndexEsScreen extends MobsteinScreen<BookIndexEsMenu> {
+	public BookIndexEsScreen(BookIndexEsMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

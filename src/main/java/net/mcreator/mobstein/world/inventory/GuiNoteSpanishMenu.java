@@ -1,0 +1,11 @@
+package net.mcreator.mobstein.world.inventory;
+
+import net.mcreator.mobstein.init.MobsteinModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GuiNoteSpanishMenu extends MobsteinMenu {
+	public GuiNoteSpanishMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MobsteinModMenus.GUI_NOTE_SPANISH.get(), id);
+	}
+}
