@@ -25,4 +25,9 @@ public class BuiltInRegistries {
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = new Registry<>(Registries.PARTICLE_TYPE);
 	public static final Registry<MobEffect> MOB_EFFECT = new Registry<>(Registries.MOB_EFFECT);
 	public static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, BLOCK, BLOCK_ENTITY_TYPE, ITEM, ENTITY_TYPE, CREATIVE_MODE_TAB, MENU, PARTICLE_TYPE, MOB_EFFECT);
+
+	static {
+		// The game's bootstrap: the vanilla entries exist before any mod registers.
+		List.of(net.minecraft.world.level.block.Blocks.AIR, net.minecraft.world.item.Items.AIR, net.minecraft.core.particles.ParticleTypes.FLAME, net.minecraft.sounds.SoundEvents.WARDEN_ROAR);
+	}
 }

@@ -13,12 +13,19 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.common.CreativeModeTabRegistry;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLoader {
@@ -41,7 +48,8 @@ public final class StandInLoader {
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
-		for (Event event : StartupEvents.create())
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
+				new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()))
 			modBus.post(event);
 		return modId;
 	}
@@ -69,7 +77,13 @@ public final class StandInLoader {
 			long count = registry.keySet().stream().filter(k -> k.getNamespace().equals(id)).count();
 			System.out.println(registry.key().location().getPath() + ": " + count);
 		}
-		StartupEvents.printTabs(id);
+		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs()) {
+			ResourceLocation name = BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab);
+			if (name.getNamespace().equals(id)) {
+				tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+				System.out.println("tab " + name + ": " + tab.getDisplayItems());
+			}
+		}
 		MinecraftServer server = new MinecraftServer();
 		for (int i = 0; i < 20; i++)
 			server.tickServer(() -> true);

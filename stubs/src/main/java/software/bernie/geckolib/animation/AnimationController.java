@@ -12,6 +12,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	@Nullable
 	private RawAnimation currentAnimation;
 	private State animationState = State.STOPPED;
+	private boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
 		this.animatable = animatable;
@@ -31,14 +32,15 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void setAnimation(RawAnimation animation) {
-		if (!animation.equals(currentAnimation) || animationState == State.STOPPED) {
+		if (needsAnimationReload || !animation.equals(currentAnimation)) {
 			currentAnimation = animation;
 			animationState = State.RUNNING;
+			needsAnimationReload = false;
 		}
 	}
 
 	public void forceAnimationReset() {
-		animationState = State.STOPPED;
+		needsAnimationReload = true;
 	}
 
 	public void stop() {
