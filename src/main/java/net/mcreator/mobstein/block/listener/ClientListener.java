@@ -36,6 +36,8 @@ import net.mcreator.mobstein.block.renderer.WitchHeadTileRenderer;
 import net.mcreator.mobstein.block.renderer.WithersteinTrophieTileRenderer;
 import net.mcreator.mobstein.block.renderer.ZomHorSupportTileRenderer;
 import net.mcreator.mobstein.init.MobsteinModBlockEntities;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -54,43 +56,50 @@ public class ClientListener {
 		// The .get() calls read already registered types, so they belong inside this handler,
 		// which runs after registration, and not in static fields. Each factory ignores the
 		// context and builds its renderer with no arguments.
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.BATBED.get(), context -> new BatbedTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.CLINICAL_STRETCH.get(), context -> new ClinicalStretchTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.DOLPHIN_BED.get(), context -> new DolphinBedTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.OCELOT_BED.get(), context -> new OcelotBedTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.AJOLOTE_BED.get(), context -> new AjoloteBedTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.FRANKESTEIN_BED.get(), context -> new FrankesteinBedTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.CIRUGY_STRETCH.get(), context -> new CirugyStretchTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.SILVER_BED.get(), context -> new SilverBedTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.RABBIT_BED.get(), context -> new RabbitBedTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.BATBED.get()), context -> new BatbedTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.CLINICAL_STRETCH.get()), context -> new ClinicalStretchTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.DOLPHIN_BED.get()), context -> new DolphinBedTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.OCELOT_BED.get()), context -> new OcelotBedTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.AJOLOTE_BED.get()), context -> new AjoloteBedTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.FRANKESTEIN_BED.get()), context -> new FrankesteinBedTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.CIRUGY_STRETCH.get()), context -> new CirugyStretchTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.SILVER_BED.get()), context -> new SilverBedTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.RABBIT_BED.get()), context -> new RabbitBedTileRenderer());
 		// Draws WitchHeadBlock, whose render shape leaves all of its drawing to this renderer.
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.WITCH_HEAD.get(), context -> new WitchHeadTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.GRANDFATHER_OLDCLOCK.get(), context -> new GrandfatherOldclockTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.FLOORCANDLE.get(), context -> new FloorcandleTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.DR_MOBSTENIO_SKELETON.get(), context -> new DrMobstenioSkeletonTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.CHANDELIERS.get(), context -> new ChandeliersTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.DR_MOBSTENIO_SKELETON_STAGE_2.get(), context -> new DrMobstenioSkeletonStage2TileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.HORSE_BED.get(), context -> new HorseBedTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.FULL_BODY_SUPPORT.get(), context -> new FullBodySupportTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.ZOM_HOR_SUPPORT.get(), context -> new ZomHorSupportTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.BAT_SUPPORT.get(), context -> new BatSupportTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.OCELOT_SUPPORT.get(), context -> new OcelotSupportTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.FRANKENSTEIN_SUPPORT.get(), context -> new FrankensteinSupportTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.AXOLOTL_SUPPORT.get(), context -> new AxolotlSupportTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.DOLPHIN_SUPPORT.get(), context -> new DolphinSupportTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.SILVER_FISH_SUPPORT.get(), context -> new SilverFishSupportTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.RABBIT_SUPPORT.get(), context -> new RabbitSupportTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.DR_WITHERSTEIN_SKELETON.get(), context -> new DrWithersteinSkeletonTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.WITHERSTEIN_TROPHIE.get(), context -> new WithersteinTrophieTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.WARDEN_BED.get(), context -> new WardenBedTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.WARDEN_SUPPORT.get(), context -> new WardenSupportTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.VILLAGER_BED.get(), context -> new VillagerBedTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.VILLAGER_SUPPORT.get(), context -> new VillagerSupportTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.IGORTABLE.get(), context -> new IgortableTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.WITCH_HEAD.get()), context -> new WitchHeadTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.GRANDFATHER_OLDCLOCK.get()), context -> new GrandfatherOldclockTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.FLOORCANDLE.get()), context -> new FloorcandleTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.DR_MOBSTENIO_SKELETON.get()), context -> new DrMobstenioSkeletonTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.CHANDELIERS.get()), context -> new ChandeliersTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.DR_MOBSTENIO_SKELETON_STAGE_2.get()), context -> new DrMobstenioSkeletonStage2TileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.HORSE_BED.get()), context -> new HorseBedTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.FULL_BODY_SUPPORT.get()), context -> new FullBodySupportTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.ZOM_HOR_SUPPORT.get()), context -> new ZomHorSupportTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.BAT_SUPPORT.get()), context -> new BatSupportTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.OCELOT_SUPPORT.get()), context -> new OcelotSupportTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.FRANKENSTEIN_SUPPORT.get()), context -> new FrankensteinSupportTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.AXOLOTL_SUPPORT.get()), context -> new AxolotlSupportTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.DOLPHIN_SUPPORT.get()), context -> new DolphinSupportTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.SILVER_FISH_SUPPORT.get()), context -> new SilverFishSupportTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.RABBIT_SUPPORT.get()), context -> new RabbitSupportTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.DR_WITHERSTEIN_SKELETON.get()), context -> new DrWithersteinSkeletonTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.WITHERSTEIN_TROPHIE.get()), context -> new WithersteinTrophieTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.WARDEN_BED.get()), context -> new WardenBedTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.WARDEN_SUPPORT.get()), context -> new WardenSupportTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.VILLAGER_BED.get()), context -> new VillagerBedTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.VILLAGER_SUPPORT.get()), context -> new VillagerSupportTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.IGORTABLE.get()), context -> new IgortableTileRenderer());
 		// SUBJECT_ASSEMBLY_MACHINE is drawn by LabTesterTileRenderer. The names differ, so this
 		// pairing has to be found here and cannot be inferred by matching names.
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.SUBJECT_ASSEMBLY_MACHINE.get(), context -> new LabTesterTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.SUBJECTTEST.get(), context -> new SubjecttestTileRenderer());
-		event.registerBlockEntityRenderer(MobsteinModBlockEntities.HEAD_CREATOR.get(), context -> new HeadCreatorTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.SUBJECT_ASSEMBLY_MACHINE.get()), context -> new LabTesterTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.SUBJECTTEST.get()), context -> new SubjecttestTileRenderer());
+		event.registerBlockEntityRenderer(type(MobsteinModBlockEntities.HEAD_CREATOR.get()), context -> new HeadCreatorTileRenderer());
+	}
+
+	// The holders are typed BlockEntityType<?>, which no renderer of one block entity class
+	// matches; this unchecked cast lets the call infer that class.
+	@SuppressWarnings("unchecked")
+	private static <T extends BlockEntity> BlockEntityType<T> type(BlockEntityType<?> type) {
+		return (BlockEntityType<T>) type;
 	}
 }

@@ -1,0 +1,4 @@
+package net.mcreator.mobstein.block;
+
+public class DrMobstenioNoteBlock extends FacingBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mobstein.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class OcelotBedDisplayItem extends BlockItem {
+	public OcelotBedDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}
