@@ -74,6 +74,14 @@ public class Item implements ItemLike {
 			return component(DataComponents.RARITY, rarity);
 		}
 
+		public Properties food(net.minecraft.world.food.FoodProperties food) {
+			return component(DataComponents.FOOD, food);
+		}
+
+		public Properties jukeboxPlayable(net.minecraft.resources.ResourceKey<JukeboxSong> song) {
+			return component(DataComponents.JUKEBOX_PLAYABLE, new JukeboxPlayable(new EitherHolder<>(song), true));
+		}
+
 		public <T> Properties component(DataComponentType<T> type, T value) {
 			components.set(type, value);
 			return this;

@@ -5,7 +5,7 @@ import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.level.ItemLike;
 
-public final class ItemStack {
+public final class ItemStack implements net.neoforged.neoforge.common.MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((Item) null);
 	private final Item item;
 	private int count;

@@ -17,6 +17,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
+	private final Abilities abilities = new Abilities();
 	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory);
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	private Component lastMessage;
@@ -35,6 +36,10 @@ public abstract class Player extends LivingEntity {
 
 	public FoodData getFoodData() {
 		return foodData;
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {

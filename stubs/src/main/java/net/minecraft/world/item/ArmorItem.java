@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.21.1's ArmorItem.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	protected final ArmorItem.Type type;
+	protected final Holder<ArmorMaterial> material;
+
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+
+	public Holder<ArmorMaterial> getMaterial() {
+		return material;
+	}
+
+	public ArmorItem.Type getType() {
+		return type;
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13), BODY(EquipmentSlot.BODY, 16);
+
+		private final EquipmentSlot slot;
+		private final int unitDurability;
+
+		Type(EquipmentSlot slot, int unitDurability) {
+			this.slot = slot;
+			this.unitDurability = unitDurability;
+		}
+
+		public int getDurability(int durabilityFactor) {
+			return unitDurability * durabilityFactor;
+		}
+
+		public EquipmentSlot getSlot() {
+			return slot;
+		}
+	}
+}
