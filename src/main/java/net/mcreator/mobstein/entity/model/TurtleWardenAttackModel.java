@@ -34,7 +34,7 @@ public class TurtleWardenAttackModel extends GeoModel<TurtleWardenAttackEntity> 
 		GeoBone head = this.getAnimationProcessor().getBone("cabeza");
 		// Head tracking is skipped when the geometry has no bone named "cabeza".
 		if (head != null) {
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw arrive in degrees but bones take radians, so 90 degrees becomes about
 			// 1.571.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));

@@ -36,7 +36,7 @@ public class TurtleWardenModel extends GeoModel<TurtleWardenEntity> {
 
 		// Head rotation is left alone if no "cabeza" bone exists.
 		if (head != null) {
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
 			// Scaling by pi/180 converts degrees to radians, e.g. 45 degrees gives about 0.785.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));

@@ -34,7 +34,7 @@ public class TurtleWardenSpeedModel extends GeoModel<TurtleWardenSpeedEntity> {
 		// A missing "cabeza" bone means the head simply does not follow the look direction.
 		GeoBone head = this.getAnimationProcessor().getBone("cabeza");
 		if (head != null) {
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees times pi/180 gives radians; a 30 degree pitch becomes about 0.524.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
 			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
