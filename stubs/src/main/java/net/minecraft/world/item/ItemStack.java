@@ -62,6 +62,14 @@ public final class ItemStack implements net.neoforged.neoforge.common.MutableDat
 		return value;
 	}
 
+	public net.minecraft.world.InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
+		return getItem().useOn(context);
+	}
+
+	public net.minecraft.world.InteractionResultHolder<ItemStack> use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return getItem().use(level, player, hand);
+	}
+
 	public ItemStack copy() {
 		if (isEmpty())
 			return EMPTY;
