@@ -76,6 +76,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean destroyBlock(BlockPos pos, boolean drop) {
+		if (drop && this instanceof net.minecraft.server.level.ServerLevel level)
+			for (net.minecraft.world.item.ItemStack stack : getBlockState(pos).getDrops(new net.minecraft.world.level.storage.loot.LootParams.Builder(level)))
+				addFreshEntity(new net.minecraft.world.entity.item.ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 

@@ -80,6 +80,10 @@ public class BlockState {
 		return owner.mirror(this, mirror);
 	}
 
+	public java.util.List<net.minecraft.world.item.ItemStack> getDrops(net.minecraft.world.level.storage.loot.LootParams.Builder params) {
+		return owner.getDrops(this, params);
+	}
+
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 		owner.onPlace(this, level, pos, oldState, movedByPiston);
 	}

@@ -3,5 +3,7 @@ package net.minecraft.world.level.storage.loot;
 
 public class LootParams {
 	public static class Builder {
+		public Builder(net.minecraft.server.level.ServerLevel level) {
+		}
 	}
 }
