@@ -1,5 +1,6 @@
 package net.mcreator.mobstein;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -38,6 +39,7 @@ abstract class GameTest {
 		level = server.overworld();
 		player = new ServerPlayer(level);
 		level.addFreshEntity(player);
+		Minecraft.getInstance().player = player;
 	}
 
 	void tick(int ticks) {

@@ -18,8 +18,7 @@ public class SnowballItemItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
 		if (!level.isClientSide()) {
-			SnowballEntity snowball = new SnowballEntity(MobsteinModEntities.SNOWBALL.get(), level);
-			snowball.setPos(player.getX(), player.getEyeY() - 0.1, player.getZ());
+			SnowballEntity snowball = new SnowballEntity(MobsteinModEntities.SNOWBALL.get(), player, level);
 			snowball.shootFromRotation(player, player.getXRot(), player.getYRot(), 0, 1.5f, 1);
 			level.addFreshEntity(snowball);
 		}

@@ -18,6 +18,14 @@ public class BlockPos {
 		return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z));
 	}
 
+	public long asLong() {
+		return ((long) x & 0x3FFFFFF) << 38 | ((long) z & 0x3FFFFFF) << 12 | (y & 0xFFF);
+	}
+
+	public static BlockPos of(long packed) {
+		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
+	}
+
 	public int getX() {
 		return x;
 	}

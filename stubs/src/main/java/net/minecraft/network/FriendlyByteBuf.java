@@ -1,20 +1,38 @@
 // Stand-in for Minecraft 1.21.1's FriendlyByteBuf.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
+import io.netty.buffer.ByteBuf;
+
+import java.nio.charset.StandardCharsets;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Queue<Object> data = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		data.add(pos);
+		source.writeLong(pos.asLong());
 		return this;
 	}
 
 	public BlockPos readBlockPos() {
-		return (BlockPos) data.remove();
+		return BlockPos.of(source.readLong());
+	}
+
+	public FriendlyByteBuf writeUtf(String text) {
+		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+		source.writeInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	public String readUtf() {
+		byte[] bytes = new byte[source.readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
 	}
 }

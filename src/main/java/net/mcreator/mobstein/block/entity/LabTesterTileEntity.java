@@ -1,11 +1,20 @@
 package net.mcreator.mobstein.block.entity;
 
 import net.mcreator.mobstein.init.MobsteinModBlockEntities;
+import net.mcreator.mobstein.world.inventory.TesterGuiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class LabTesterTileEntity extends InventoryTileEntity {
 	public LabTesterTileEntity(BlockPos pos, BlockState state) {
 		super(MobsteinModBlockEntities.SUBJECT_ASSEMBLY_MACHINE.get(), pos, state);
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return new TesterGuiMenu(id, inventory, extraData());
 	}
 }

@@ -8,4 +8,10 @@ public class GuiNoteScreen extends MobsteinScreen<GuiNoteMenu> {
 	public GuiNoteScreen(GuiNoteMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
+
+	@Override
+	public void init() {
+		super.init();
+		addMenuButtons("gui_note_spanish");
+	}
 }

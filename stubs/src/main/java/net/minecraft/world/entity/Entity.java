@@ -73,9 +73,6 @@ public abstract class Entity {
 		return position.z;
 	}
 
-	public double getEyeY() {
-		return position.y + type.getHeight() * 0.85f;
-	}
 
 	public Vec3 position() {
 		return position;

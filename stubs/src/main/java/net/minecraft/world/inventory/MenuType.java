@@ -12,6 +12,10 @@ public class MenuType<T extends AbstractContainerMenu> {
 		return constructor.create(containerId, inventory);
 	}
 
+	public T create(int containerId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.RegistryFriendlyByteBuf extraData) {
+		return constructor instanceof net.neoforged.neoforge.network.IContainerFactory<T> factory ? factory.create(containerId, inventory, extraData) : create(containerId, inventory);
+	}
+
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T create(int containerId, net.minecraft.world.entity.player.Inventory inventory);
 	}

@@ -14,6 +14,19 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
+	public EquipmentSlot getEquipmentSlot() {
+		return type.getSlot();
+	}
+
+	@Override
+	public net.minecraft.world.InteractionResultHolder<ItemStack> use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		ItemStack stack = player.getItemInHand(hand);
+		ItemStack worn = player.getItemBySlot(getEquipmentSlot());
+		player.setItemSlot(getEquipmentSlot(), stack.copy());
+		player.setItemSlot(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, worn);
+		return net.minecraft.world.InteractionResultHolder.sidedSuccess(worn, level.isClientSide());
+	}
+
 	public Holder<ArmorMaterial> getMaterial() {
 		return material;
 	}

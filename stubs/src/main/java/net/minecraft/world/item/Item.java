@@ -51,6 +51,15 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	public ItemStack finishUsingItem(ItemStack stack, Level level, net.minecraft.world.entity.LivingEntity entity) {
+		net.minecraft.world.food.FoodProperties food = stack.get(DataComponents.FOOD);
+		if (food != null && entity instanceof Player player) {
+			player.getFoodData().eat(food.nutrition(), food.saturation());
+			stack.shrink(1);
+		}
+		return stack;
+	}
+
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 

@@ -70,6 +70,15 @@ public final class ItemStack implements net.neoforged.neoforge.common.MutableDat
 		return getItem().use(level, player, hand);
 	}
 
+	public ItemStack finishUsingItem(net.minecraft.world.level.Level level, net.minecraft.world.entity.LivingEntity entity) {
+		return getItem().finishUsingItem(this, level, entity);
+	}
+
+	public void inventoryTick(net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+		if (!isEmpty())
+			getItem().inventoryTick(this, level, entity, slot, selected);
+	}
+
 	public ItemStack copy() {
 		if (isEmpty())
 			return EMPTY;

@@ -12,6 +12,28 @@ public abstract class Screen {
 		this.title = title;
 	}
 
+	public int width, height;
+	private final java.util.List<net.minecraft.client.gui.components.AbstractWidget> children = new java.util.ArrayList<>();
+
+	public final void init(net.minecraft.client.Minecraft minecraft, int width, int height) {
+		this.width = width;
+		this.height = height;
+		children.clear();
+		init();
+	}
+
+	protected void init() {
+	}
+
+	protected <T extends net.minecraft.client.gui.components.AbstractWidget> T addRenderableWidget(T widget) {
+		children.add(widget);
+		return widget;
+	}
+
+	public java.util.List<? extends net.minecraft.client.gui.components.events.GuiEventListener> children() {
+		return children;
+	}
+
 	public Component getTitle() {
 		return title;
 	}

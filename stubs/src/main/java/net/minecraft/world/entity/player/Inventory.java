@@ -18,6 +18,11 @@ public class Inventory implements Container {
 		return items.get(selected);
 	}
 
+	public void tick() {
+		for (int i = 0; i < items.size(); i++)
+			items.get(i).inventoryTick(player.level(), player, i, selected == i);
+	}
+
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < items.size(); i++)
 			if (items.get(i).isEmpty()) {

@@ -21,6 +21,7 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory);
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	private Component lastMessage;
+	private int containerCounter;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -28,6 +29,25 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		inventory.tick();
+	}
+
+	@Override
+	public net.minecraft.world.item.ItemStack getItemBySlot(net.minecraft.world.entity.EquipmentSlot slot) {
+		return slot == net.minecraft.world.entity.EquipmentSlot.MAINHAND ? inventory.getSelected() : super.getItemBySlot(slot);
+	}
+
+	@Override
+	public void setItemSlot(net.minecraft.world.entity.EquipmentSlot slot, net.minecraft.world.item.ItemStack stack) {
+		if (slot == net.minecraft.world.entity.EquipmentSlot.MAINHAND)
+			inventory.setItem(inventory.selected, stack);
+		else
+			super.setItemSlot(slot, stack);
 	}
 
 	public Inventory getInventory() {
@@ -50,8 +70,32 @@ public abstract class Player extends LivingEntity {
 		return lastMessage;
 	}
 
+	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider) {
+		return openMenu(provider, buf -> {
+		});
+	}
+
+	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
+		return openMenu(provider, buf -> buf.writeBlockPos(pos));
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider, java.util.function.Consumer<net.minecraft.network.RegistryFriendlyByteBuf> extraDataWriter) {
+		AbstractContainerMenu menu = provider.createMenu(++containerCounter, inventory, this);
+		if (menu == null)
+			return java.util.OptionalInt.empty();
+		containerMenu = menu;
+		net.minecraft.network.RegistryFriendlyByteBuf extraData = new net.minecraft.network.RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
+		extraDataWriter.accept(extraData);
+		net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor screen = net.minecraft.client.gui.screens.MenuScreens.SCREENS.get(menu.getType());
+		if (screen != null)
+			net.minecraft.client.Minecraft.getInstance().setScreen((net.minecraft.client.gui.screens.Screen) screen.create(menu.getType().create(containerCounter, inventory, extraData), inventory, provider.getDisplayName()));
+		return java.util.OptionalInt.of(containerCounter);
+	}
+
 	public void closeContainer() {
 		containerMenu = inventoryMenu;
+		net.minecraft.client.Minecraft.getInstance().setScreen(null);
 	}
 
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) {

@@ -9,6 +9,13 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected final T menu;
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+
+	@Override
+	protected void init() {
+		leftPos = (width - imageWidth) / 2;
+		topPos = (height - imageHeight) / 2;
+	}
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);

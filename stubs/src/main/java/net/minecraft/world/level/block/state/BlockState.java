@@ -84,6 +84,10 @@ public class BlockState {
 		return owner.getDrops(this, params);
 	}
 
+	public net.minecraft.world.InteractionResult useWithoutItem(Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hitResult) {
+		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+	}
+
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 		owner.onPlace(this, level, pos, oldState, movedByPiston);
 	}
