@@ -13,6 +13,12 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
+	private final net.minecraft.client.model.geom.EntityModelSet entityModels = new net.minecraft.client.model.geom.EntityModelSet();
+
+	public net.minecraft.client.model.geom.EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+
 	public void setScreen(net.minecraft.client.gui.screens.Screen screen) {
 		this.screen = screen;
 		if (screen != null)

@@ -9,6 +9,11 @@ public interface StreamCodec<B, V> {
 
 	void encode(B buffer, V value);
 
+	static <B, V> StreamCodec<B, V> unit(V value) {
+		return of((buffer, v) -> {
+		}, buffer -> value);
+	}
+
 	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
 		return new StreamCodec<>() {
 			public V decode(B buffer) {

@@ -4,21 +4,31 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
+	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	public float x, y, z, xRot, yRot, zRot;
 
-	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
 		this.children = children;
+	}
+
+	public void loadPose(PartPose pose) {
 		x = pose.x();
 		y = pose.y();
 		z = pose.z();
 		xRot = pose.xRot();
 		yRot = pose.yRot();
 		zRot = pose.zRot();
+	}
+
+	public boolean hasChild(String name) {
+		return children.containsKey(name);
 	}
 
 	public ModelPart getChild(String name) {
@@ -29,5 +39,8 @@ public final class ModelPart {
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
+	}
+
+	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 }

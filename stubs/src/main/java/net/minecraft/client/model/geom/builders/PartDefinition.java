@@ -26,6 +26,8 @@ public class PartDefinition {
 	public ModelPart bake(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new HashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
-		return new ModelPart(baked, pose);
+		ModelPart part = new ModelPart(cubes.getCubes().stream().map(c -> new ModelPart.Cube(c[0], c[1], c[2], c[0] + c[3], c[1] + c[4], c[2] + c[5])).toList(), baked);
+		part.loadPose(pose);
+		return part;
 	}
 }

@@ -1,0 +1,166 @@
+package net.mcreator.mobstein;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.mobstein.client.model.Modelbride;
+import net.mcreator.mobstein.client.model.Modelbrujagorro;
+import net.mcreator.mobstein.client.model.Modelcoat2;
+import net.mcreator.mobstein.client.model.Modelglasses;
+import net.mcreator.mobstein.client.model.Modelnoise;
+import net.mcreator.mobstein.client.model.Modelwithermask;
+import net.mcreator.mobstein.client.particle.PutridLeatherParticle;
+import net.mcreator.mobstein.client.particle.WitherSporesParticle;
+import net.mcreator.mobstein.entity.AnimatedEntity;
+import net.mcreator.mobstein.entity.PutridHorseTamedEntity;
+import net.mcreator.mobstein.entity.SpiderAxoEntity;
+import net.mcreator.mobstein.entity.SpiderWardenEntity;
+import net.mcreator.mobstein.entity.TesterEntity;
+import net.mcreator.mobstein.entity.TurtleWardenEntity;
+import net.mcreator.mobstein.init.MobsteinModEntities;
+import net.mcreator.mobstein.init.MobsteinModItems;
+import net.mcreator.mobstein.init.MobsteinModParticleTypes;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.registries.DeferredItem;
+
+import org.junit.jupiter.api.Test;
+
+import software.bernie.geckolib.animation.AnimationState;
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+class ClientJobsTest extends GameTest {
+	@SuppressWarnings("unchecked")
+	static <T extends AnimatedEntity> GeoModel<T> model(EntityType<T> type) {
+		return ((GeoEntityRenderer<T>) EntityRenderers.providers().get(type).create(new EntityRendererProvider.Context())).getGeoModel();
+	}
+
+	@Test
+	void theClientEventsBindRenderersLayersParticlesAndScreens() {
+		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE) {
+			EntityRenderer<?> renderer = EntityRenderers.providers().get(type).create(new EntityRendererProvider.Context());
+			assertEquals(type == MobsteinModEntities.SNOWBALL.get(), renderer instanceof ThrownItemRenderer, BuiltInRegistries.ENTITY_TYPE.getKey(type).toString());
+		}
+		assertEquals(35, BlockEntityRenderers.providers().size());
+		BlockEntityRenderers.providers().values().forEach(provider -> assertNotNull(provider.create(null)));
+		Map<ModelLayerLocation, ?> layers = EntityRenderersEvent.RegisterLayerDefinitions.LAYERS;
+		assertEquals(9, layers.size());
+		layers.keySet().forEach(layer -> assertTrue(Minecraft.getInstance().getEntityModels().bakeLayer(layer).hasChild("head") || layer.equals(Modelcoat2.LAYER_LOCATION)));
+		Modelwithermask<?> mask = new Modelwithermask<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelwithermask.LAYER_LOCATION));
+		assertEquals(-9.25f, mask.head5.y);
+		assertEquals(0.5672f, mask.head4.getChild("head_r1").xRot);
+		for (SimpleParticleType type : List.of(MobsteinModParticleTypes.PUTRID_LEATHER.get(), MobsteinModParticleTypes.WITHER_SPORES.get())) {
+			@SuppressWarnings("unchecked")
+			ParticleProvider<SimpleParticleType> provider = ((net.minecraft.client.particle.ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) RegisterParticleProvidersEvent.SPRITE_SETS.get(type)).create(random -> null);
+			Object particle = provider.createParticle(type, new ClientLevel(), 1, 2, 3, 0, 0, 0);
+			assertEquals(type == MobsteinModParticleTypes.PUTRID_LEATHER.get() ? PutridLeatherParticle.class : WitherSporesParticle.class, particle.getClass());
+		}
+		assertEquals(21, MenuScreens.SCREENS.keySet().stream().filter(type -> BuiltInRegistries.MENU.getKey(type).getNamespace().equals("mobstein")).count());
+	}
+
+	@Test
+	void geckoModelsTakeTheEntitysTextureAndTurnItsHead() {
+		PutridHorseTamedEntity horse = spawn(MobsteinModEntities.PUTRID_HORSE_TAMED.get(), 0, 1, 0);
+		tick(300);
+		assertEquals("mobstein:textures/entities/zomhortexturestage3.png", model(MobsteinModEntities.PUTRID_HORSE_TAMED.get()).getTextureResource(horse).toString());
+		TesterEntity tester = spawn(MobsteinModEntities.TESTER.get(), 0, 1, 0);
+		tester.getEntityData().set(TesterEntity.DATA_skin_id, 2);
+		tick(1);
+		GeoModel<TesterEntity> testerModel = model(MobsteinModEntities.TESTER.get());
+		assertEquals("mobstein:textures/entities/test_2.png", testerModel.getTextureResource(tester).toString());
+		GeoModel<TurtleWardenEntity> wardenModel = model(MobsteinModEntities.TURTLE_WARDEN.get());
+		TurtleWardenEntity warden = spawn(MobsteinModEntities.TURTLE_WARDEN.get(), 0, 1, 0);
+		for (GeoBone head : List.of(new GeoBone("head3"), new GeoBone("cabeza"))) {
+			AnimationState<?> state = new AnimationState<>(tester, 0, 0, 0, false);
+			state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 45, -30));
+			if (head.getName().equals("head3")) {
+				testerModel.getAnimationProcessor().registerGeoBone(head);
+				testerModel.setCustomAnimations(tester, 0, (AnimationState<TesterEntity>) state);
+			} else {
+				wardenModel.getAnimationProcessor().registerGeoBone(head);
+				wardenModel.setCustomAnimations(warden, 0, new AnimationState<>(warden, 0, 0, 0, false) {
+					{
+						setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 45, -30));
+					}
+				});
+			}
+			assertEquals(-30 * Mth.DEG_TO_RAD, head.getRotX(), 1e-6);
+			assertEquals(45 * Mth.DEG_TO_RAD, head.getRotY(), 1e-6);
+		}
+		assertEquals("mobstein:geo/bat.geo.json", model(MobsteinModEntities.BAT.get()).getModelResource(null).toString());
+		assertEquals("mobstein:animations/bat.animation.json", model(MobsteinModEntities.BAT.get()).getAnimationResource(null).toString());
+	}
+
+	@Test
+	void theSpiderClimbKeySendsNearbySpiderMountsDown() {
+		KeyMapping key = KeyMapping.ALL.get("key.mobstein.spiderkeyclimb");
+		assertTrue(net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent.REGISTERED.contains(key));
+		SpiderAxoEntity mount = spawn(MobsteinModEntities.SPIDER_AXO.get(), 0, 1, 0);
+		SpiderWardenEntity near = spawn(MobsteinModEntities.SPIDER_WARDEN.get(), 1, 1, 1);
+		SpiderWardenEntity far = spawn(MobsteinModEntities.SPIDER_WARDEN.get(), 5, 1, 0);
+		TesterEntity notASpider = spawn(MobsteinModEntities.TESTER.get(), 0, 1, 1);
+		player.setPos(0, 1, 0);
+		player.startRiding(mount);
+		for (net.minecraft.world.entity.Entity vehicle : List.of(near, far, notASpider)) {
+			TesterEntity rider = spawn(MobsteinModEntities.TESTER.get(), vehicle.getX(), 1, vehicle.getZ());
+			rider.startRiding(vehicle);
+			vehicle.setDeltaMovement(new Vec3(0.3, 0.2, 0.1));
+		}
+		key.setDown(true);
+		assertEquals(new Vec3(0, -1, 0), mount.getDeltaMovement());
+		assertEquals(new Vec3(0, -1, 0), near.getDeltaMovement());
+		assertEquals(new Vec3(0.3, 0.2, 0.1), far.getDeltaMovement());
+		assertEquals(new Vec3(0.3, 0.2, 0.1), notASpider.getDeltaMovement());
+		mount.setDeltaMovement(Vec3.ZERO);
+		key.setDown(true);
+		assertEquals(Vec3.ZERO, mount.getDeltaMovement());
+		key.setDown(false);
+		assertFalse(key.isDown());
+	}
+
+	@Test
+	void armourWithALayerModelWearsIt() {
+		Map<DeferredItem<Item>, ModelLayerLocation> worn = Map.of(MobsteinModItems.WITCH_HAT_HELMET, Modelbrujagorro.LAYER_LOCATION, MobsteinModItems.BRIDE_OF_FRANKENSTEIN_WIG_HELMET, Modelbride.LAYER_LOCATION,
+				MobsteinModItems.VILLAGER_NOISES_HELMET, Modelnoise.LAYER_LOCATION, MobsteinModItems.MOBSTEIN_SCIENTIST_HELMET, Modelglasses.LAYER_LOCATION);
+		worn.forEach((item, layer) -> {
+			HumanoidModel<?> model = RegisterClientExtensionsEvent.ITEMS.get(item.get()).getHumanoidArmorModel(player, new ItemStack(item.get()), EquipmentSlot.HEAD, null);
+			assertSame(Minecraft.getInstance().getEntityModels().bakeLayer(layer).getChild("head"), model.head, item.getId().toString());
+		});
+		ModelPart coat = RegisterClientExtensionsEvent.ITEMS.get(MobsteinModItems.MOBSTEIN_SCIENTIST_CHESTPLATE.get()).getHumanoidArmorModel(player, ItemStack.EMPTY, EquipmentSlot.CHEST, null).body;
+		assertSame(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcoat2.LAYER_LOCATION).getChild("body"), coat);
+		assertInstanceOf(HumanoidModel.class, RegisterClientExtensionsEvent.ITEMS.get(MobsteinModItems.WITCH_HAT_HELMET.get()).getHumanoidArmorModel(player, ItemStack.EMPTY, EquipmentSlot.HEAD, null));
+	}
+}
