@@ -31,10 +31,6 @@ public enum Direction {
 		return from2DDataValue(Mth.floor(yRot / 90.0 + 0.5));
 	}
 
-	public int get2DDataValue() {
-		return data2d;
-	}
-
 	public Direction getOpposite() {
 		return switch (this) {
 			case DOWN -> UP;

@@ -45,10 +45,6 @@ public class Registry<T> implements Iterable<T> {
 		return entries.keySet();
 	}
 
-	public Holder<T> wrapAsHolder(T value) {
-		return Holder.direct(value);
-	}
-
 	@Override
 	public java.util.Iterator<T> iterator() {
 		return entries.values().iterator();

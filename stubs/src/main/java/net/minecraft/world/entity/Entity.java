@@ -1,14 +1,9 @@
 // Stand-in for Minecraft 1.21.1's Entity.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -31,8 +26,6 @@ public abstract class Entity {
 	private Vec3 stuckSpeedMultiplier = Vec3.ZERO;
 	private boolean removed;
 	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
-	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -72,7 +65,6 @@ public abstract class Entity {
 	public double getZ() {
 		return position.z;
 	}
-
 
 	public Vec3 position() {
 		return position;
@@ -133,10 +125,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Direction getDirection() {
 		return Direction.fromYRot(yRot);
 	}
@@ -180,14 +168,7 @@ public abstract class Entity {
 		if (vehicle == this || this.vehicle != null)
 			return false;
 		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
 		return true;
-	}
-
-	public void stopRiding() {
-		if (vehicle != null)
-			vehicle.passengers.remove(this);
-		vehicle = null;
 	}
 
 	public Entity getVehicle() {
@@ -196,24 +177,6 @@ public abstract class Entity {
 
 	public boolean isPassenger() {
 		return vehicle != null;
-	}
-
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
-	}
-
-	public Component getCustomName() {
-		return customName;
-	}
-
-	public void setCustomName(Component name) {
-		customName = name;
-	}
-
-	public void addAdditionalSaveData(CompoundTag tag) {
-	}
-
-	public void readAdditionalSaveData(CompoundTag tag) {
 	}
 
 	@Override

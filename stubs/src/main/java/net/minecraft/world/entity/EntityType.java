@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.21.1's EntityType.
 package net.minecraft.world.entity;
 
-import java.util.function.Consumer;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
@@ -46,14 +43,6 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
@@ -87,10 +76,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		public Builder<T> fireImmune() {
 			return this;
 		}
 

@@ -34,10 +34,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public double getAttributeValue(Holder<net.minecraft.world.entity.ai.attributes.Attribute> attribute) {
 		return attributes.getValue(attribute);
 	}

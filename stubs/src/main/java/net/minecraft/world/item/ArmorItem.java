@@ -27,10 +27,6 @@ public class ArmorItem extends Item {
 		return net.minecraft.world.InteractionResultHolder.sidedSuccess(worn, level.isClientSide());
 	}
 
-	public Holder<ArmorMaterial> getMaterial() {
-		return material;
-	}
-
 	public ArmorItem.Type getType() {
 		return type;
 	}

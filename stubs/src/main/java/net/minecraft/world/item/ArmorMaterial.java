@@ -11,10 +11,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, Supplier<Ingredient> repairIngredient, List<ArmorMaterial.Layer> layers, float toughness, float knockbackResistance) {
-	public int getDefense(ArmorItem.Type type) {
-		return defense.getOrDefault(type, 0);
-	}
-
 	public record Layer(ResourceLocation assetName) {
 	}
 }

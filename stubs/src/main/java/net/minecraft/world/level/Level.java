@@ -41,10 +41,6 @@ public abstract class Level implements LevelAccessor {
 		return isClientSide;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
@@ -69,10 +65,6 @@ public abstract class Level implements LevelAccessor {
 		}
 		state.onPlace(this, pos, old, false);
 		return true;
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
 	}
 
 	public boolean destroyBlock(BlockPos pos, boolean drop) {

@@ -17,10 +17,6 @@ public class Vec3 {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
 
-	public Vec3 multiply(Vec3 m) {
-		return new Vec3(x * m.x, y * m.y, z * m.z);
-	}
-
 	public double distanceToSqr(Vec3 o) {
 		return (x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z);
 	}

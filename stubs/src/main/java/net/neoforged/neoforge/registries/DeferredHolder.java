@@ -44,10 +44,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key;
 	}
 
-	public boolean isBound() {
-		return value != null;
-	}
-
 	@Override
 	public boolean is(ResourceKey<R> other) {
 		return key.equals(other);

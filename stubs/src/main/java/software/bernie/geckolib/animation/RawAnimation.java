@@ -16,10 +16,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenPlay(String name) {
-		return then(name, Animation.LoopType.DEFAULT);
-	}
-
 	public RawAnimation thenLoop(String name) {
 		return then(name, Animation.LoopType.LOOP);
 	}

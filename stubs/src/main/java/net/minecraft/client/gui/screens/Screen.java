@@ -33,8 +33,4 @@ public abstract class Screen {
 	public java.util.List<? extends net.minecraft.client.gui.components.events.GuiEventListener> children() {
 		return children;
 	}
-
-	public Component getTitle() {
-		return title;
-	}
 }

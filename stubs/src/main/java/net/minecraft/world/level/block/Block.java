@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.1's Block.
 package net.minecraft.world.level.block;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -40,10 +38,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState defaultBlockState() {
 		return defaultBlockState;
-	}
-
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return stateDefinition;
 	}
 
 	public BlockState getStateForPlacement(BlockPlaceContext context) {

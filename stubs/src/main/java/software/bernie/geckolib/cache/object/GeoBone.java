@@ -28,8 +28,4 @@ public class GeoBone {
 	public void setRotY(float value) {
 		rotY = value;
 	}
-
-	public void setRotZ(float value) {
-		rotZ = value;
-	}
 }

@@ -54,7 +54,4 @@ public abstract class BlockEntity {
 	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
 		loadAdditional(tag, registries);
 	}
-
-	public void setChanged() {
-	}
 }

@@ -119,10 +119,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties lightLevel(java.util.function.ToIntFunction<BlockState> light) {
-			return this;
-		}
-
 		public boolean canOcclude() {
 			return canOcclude;
 		}
