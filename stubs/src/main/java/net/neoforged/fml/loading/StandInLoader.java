@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's StandInLoader.
+// The stand-in host's loader: loads the mod as NeoForge's loader would; its main starts the host.
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
