@@ -7,7 +7,6 @@ import net.minecraft.util.RandomSource;
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected double x, y, z, xd, yd, zd;
-	protected int age, lifetime = 20;
 	protected final RandomSource random = RandomSource.create();
 
 	protected Particle(ClientLevel level, double x, double y, double z) {

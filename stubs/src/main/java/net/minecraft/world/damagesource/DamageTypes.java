@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface DamageTypes {
 	ResourceKey<DamageType> GENERIC = create("generic");
 	ResourceKey<DamageType> MOB_ATTACK = create("mob_attack");
-	ResourceKey<DamageType> PLAYER_ATTACK = create("player_attack");
 	ResourceKey<DamageType> SONIC_BOOM = create("sonic_boom");
 	ResourceKey<DamageType> WITHER_SKULL = create("wither_skull");
 

@@ -3,7 +3,7 @@ package software.bernie.geckolib.cache.object;
 
 public class GeoBone {
 	private final String name;
-	private float rotX, rotY, rotZ;
+	private float rotX, rotY;
 
 	public GeoBone(String name) {
 		this.name = name;

@@ -75,7 +75,6 @@ public abstract class BlockBehaviour {
 		SoundType soundType = SoundType.STONE;
 		float destroyTime, explosionResistance;
 		boolean requiresCorrectToolForDrops;
-		int lightEmission;
 
 		public static Properties of() {
 			return new Properties();
