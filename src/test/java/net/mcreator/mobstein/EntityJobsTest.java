@@ -29,6 +29,8 @@ import net.mcreator.mobstein.init.MobsteinModItems;
 import net.mcreator.mobstein.procedures.TeleportendermanProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -145,6 +147,25 @@ class EntityJobsTest extends GameTest {
 	}
 
 	@Test
+	void theWardenAndTheWithersteinStrikeNearbyPlayers() {
+		ServerPlayer nearWitherstein = new ServerPlayer(level);
+		ServerPlayer far = new ServerPlayer(level);
+		player.setPos(0, 0, 1);
+		nearWitherstein.setPos(20, 0, 1);
+		far.setPos(0, 0, 40);
+		level.addFreshEntity(nearWitherstein);
+		level.addFreshEntity(far);
+		WardenResucitedEntity warden = spawn(MobsteinModEntities.WARDEN_RESUCITED.get(), 0, 0, 0);
+		spawn(MobsteinModEntities.WITHERSTEIN.get(), 20, 0, 0);
+		tick(1);
+		assertTrue(player.getHealth() < 20 && nearWitherstein.getHealth() < 20);
+		tick(3);
+		assertTrue(Set.of("attack", "attack2", "attack3").contains(warden.animationprocedure), warden.animationprocedure);
+		tick(20);
+		assertEquals(20, far.getHealth());
+	}
+
+	@Test
 	void withersteinHitsPlayersOnly() {
 		WithersteinEntity witherstein = (WithersteinEntity) MobsteinModEntities.WITHERSTEIN.get().create(level);
 		Map<String, Float> damage = new LinkedHashMap<>();
@@ -193,6 +214,22 @@ class EntityJobsTest extends GameTest {
 			assertEquals("minecraft:entity.zombie_horse.hurt", level.sounds.get(sounds).sound().toString());
 		}
 		assertEquals(5 * 60, level.particles.stream().filter(p -> p.x() == 5.5).count());
+	}
+
+	@Test
+	void theHorsesStageAndTheTestersSkinSurviveSavingAndLoading() {
+		PutridHorseTamedEntity horse = spawn(MobsteinModEntities.PUTRID_HORSE_TAMED.get(), 5, 1, 5);
+		tick(100);
+		PutridHorseTamedEntity loadedHorse = MobsteinModEntities.PUTRID_HORSE_TAMED.get().create(level);
+		loadedHorse.load(horse.saveWithoutId(new CompoundTag()));
+		assertEquals("zomhortexturestage2", loadedHorse.getTexture());
+		TesterEntity tester = MobsteinModEntities.TESTER.get().create(level);
+		tester.getEntityData().set(TesterEntity.DATA_skin_id, 2);
+		TesterEntity loadedTester = MobsteinModEntities.TESTER.get().create(level);
+		loadedTester.load(tester.saveWithoutId(new CompoundTag()));
+		level.addFreshEntity(loadedTester);
+		tick(1);
+		assertEquals("test_2", loadedTester.getTexture());
 	}
 
 	@Test

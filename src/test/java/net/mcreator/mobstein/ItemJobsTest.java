@@ -19,6 +19,7 @@ import net.mcreator.mobstein.init.MobsteinModItems;
 import net.mcreator.mobstein.init.MobsteinModMenus;
 import net.mcreator.mobstein.init.MobsteinModMobEffects;
 import net.mcreator.mobstein.item.inventory.MobsteinGuideBookInventoryCapability;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -31,6 +32,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -67,6 +69,9 @@ class ItemJobsTest extends GameTest {
 		assertEquals(3, snowball.getX());
 		assertSame(MobsteinModItems.SNOWBALL_ITEM.get(), snowball.getItem().getItem());
 		assertEquals(1, snowballs.getCount());
+		level.setBlock(new BlockPos(3, 5, 7), Blocks.STONE.defaultBlockState(), 3);
+		tick(3);
+		assertTrue(snowball.isRemoved());
 	}
 
 	@Test

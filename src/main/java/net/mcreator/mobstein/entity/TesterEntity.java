@@ -1,6 +1,7 @@
 package net.mcreator.mobstein.entity;
 
 import net.mcreator.mobstein.procedures.TesterOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -18,6 +19,19 @@ public class TesterEntity extends AnimatedEntity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(DATA_skin_id, 0);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("Dataskin_id", this.entityData.get(DATA_skin_id));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Dataskin_id"))
+			this.entityData.set(DATA_skin_id, compound.getInt("Dataskin_id"));
 	}
 
 	@Override

@@ -27,6 +27,19 @@ public enum Direction {
 		};
 	}
 
+	public static Direction getNearest(double x, double y, double z) {
+		Direction nearest = NORTH;
+		double best = Double.NEGATIVE_INFINITY;
+		for (Direction direction : values()) {
+			double dot = x * direction.stepX + y * direction.stepY + z * direction.stepZ;
+			if (dot > best) {
+				best = dot;
+				nearest = direction;
+			}
+		}
+		return nearest;
+	}
+
 	public static Direction fromYRot(double yRot) {
 		return from2DDataValue(Mth.floor(yRot / 90.0 + 0.5));
 	}

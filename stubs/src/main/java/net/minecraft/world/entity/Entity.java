@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -35,7 +36,19 @@ public abstract class Entity {
 		this.entityData = builder.build();
 	}
 
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
+
+	protected abstract void readAdditionalSaveData(CompoundTag compound);
+
+	protected abstract void addAdditionalSaveData(CompoundTag compound);
+
+	public CompoundTag saveWithoutId(CompoundTag compound) {
+		addAdditionalSaveData(compound);
+		return compound;
+	}
+
+	public void load(CompoundTag compound) {
+		readAdditionalSaveData(compound);
 	}
 
 	public EntityType<?> getType() {
@@ -125,6 +138,10 @@ public abstract class Entity {
 		return xRot;
 	}
 
+	public float getBbWidth() {
+		return type.getWidth();
+	}
+
 	public Direction getDirection() {
 		return Direction.fromYRot(yRot);
 	}
@@ -162,6 +179,10 @@ public abstract class Entity {
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	public boolean isAlive() {
+		return !removed;
 	}
 
 	public boolean startRiding(Entity vehicle) {

@@ -39,6 +39,10 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
+	public float getWidth() {
+		return width;
+	}
+
 	public MobCategory getCategory() {
 		return category;
 	}

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -21,6 +23,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private float health;
 	private boolean dead;
+	private LivingEntity lastHurtByMob;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
 
@@ -28,6 +31,18 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
 		this.health = getMaxHealth();
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
@@ -65,10 +80,16 @@ public abstract class LivingEntity extends Entity {
 		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
 		if (event.isCanceled())
 			return false;
+		if (source.getEntity() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		setHealth(health - event.getAmount());
 		if (isDeadOrDying())
 			die(source);
 		return true;
+	}
+
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
 	}
 
 	public void die(DamageSource source) {

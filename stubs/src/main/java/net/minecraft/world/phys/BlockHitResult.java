@@ -4,19 +4,13 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult {
-	private final Vec3 location;
+public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.location = location;
 		this.direction = direction;
 		this.blockPos = blockPos;
-	}
-
-	public Vec3 getLocation() {
-		return location;
 	}
 
 	public Direction getDirection() {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.21.1's ItemEntity.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -18,6 +20,18 @@ public class ItemEntity extends Entity {
 		this(EntityType.ITEM, level);
 		setPos(x, y, z);
 		this.item = item;
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	@Override
+	protected void readAdditionalSaveData(CompoundTag compound) {
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag compound) {
 	}
 
 	public ItemStack getItem() {
