@@ -39,7 +39,9 @@ class ModLoadTest {
 	}
 
 	@Test
-	void registriesHoldEveryEntry() {
+	void registriesHoldEveryEntry() throws Exception {
+		String toml = new String(ModLoadTest.class.getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes());
+		assertTrue(toml.contains("[[mods]]\nmodId = \"" + StandInLoader.load() + "\""), toml);
 		assertEquals(60, count(BuiltInRegistries.BLOCK));
 		assertEquals(320, count(BuiltInRegistries.ITEM));
 		assertEquals(180, count(BuiltInRegistries.ENTITY_TYPE));

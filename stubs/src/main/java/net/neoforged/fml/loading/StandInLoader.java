@@ -2,11 +2,14 @@
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
@@ -39,9 +42,11 @@ public final class StandInLoader {
 	public static synchronized String load() throws ReflectiveOperationException {
 		if (modId != null)
 			return modId;
+		String id = readModId();
 		List<Class<?>> classes = scan();
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class on the class path"));
-		modId = modClass.getAnnotation(Mod.class).value();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class on the class path"));
+		modId = id;
 		modBus = BusBuilder.builder().build();
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		String root = modClass.getPackageName();
@@ -56,6 +61,18 @@ public final class StandInLoader {
 				new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new RegisterPayloadHandlersEvent(), new RegisterKeyMappingsEvent(), new RegisterClientExtensionsEvent()))
 			modBus.post(event);
 		return modId;
+	}
+
+	private static String readModId() {
+		try (InputStream in = StandInLoader.class.getClassLoader().getResourceAsStream("META-INF/neoforge.mods.toml")) {
+			if (in == null)
+				throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path: no mod to load");
+			Matcher m = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
+			m.find();
+			return m.group(1);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static List<Class<?>> scan() throws ReflectiveOperationException {
