@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class EnderAxoAttackRenderer extends GeoEntityRenderer<EnderAxoAttackEntity> {
 	public EnderAxoAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("ender_axo_attack"));
+		super(context, new AnimatedEntityModel<>("ender_axo"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class EnderAxoSpeedRenderer extends GeoEntityRenderer<EnderAxoSpeedEntity> {
 	public EnderAxoSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("ender_axo_speed"));
+		super(context, new AnimatedEntityModel<>("ender_axo"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class EnderCreeperAttackRenderer extends GeoEntityRenderer<EnderCreeperAttackEntity> {
 	public EnderCreeperAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("ender_creeper_attack"));
+		super(context, new AnimatedEntityModel<>("ender_creeper"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class EnderCreeperSpeedRenderer extends GeoEntityRenderer<EnderCreeperSpeedEntity> {
 	public EnderCreeperSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("ender_creeper_speed"));
+		super(context, new AnimatedEntityModel<>("ender_creeper"));
 	}
 }

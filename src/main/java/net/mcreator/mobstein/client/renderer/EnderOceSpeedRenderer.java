@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class EnderOceSpeedRenderer extends GeoEntityRenderer<EnderOceSpeedEntity> {
 	public EnderOceSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("ender_oce_speed"));
+		super(context, new AnimatedEntityModel<>("ender_oce"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class EnderOcelotAttackRenderer extends GeoEntityRenderer<EnderOcelotAttackEntity> {
 	public EnderOcelotAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("ender_ocelot_attack"));
+		super(context, new AnimatedEntityModel<>("ender_ocelot"));
 	}
 }

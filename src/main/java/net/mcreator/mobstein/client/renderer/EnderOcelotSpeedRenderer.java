@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class EnderOcelotSpeedRenderer extends GeoEntityRenderer<EnderOcelotSpeedEntity> {
 	public EnderOcelotSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("ender_ocelot_speed"));
+		super(context, new AnimatedEntityModel<>("ender_ocelot"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class EnderSkeletonAttackRenderer extends GeoEntityRenderer<EnderSkeletonAttackEntity> {
 	public EnderSkeletonAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("ender_skeleton_attack"));
+		super(context, new AnimatedEntityModel<>("ender_skeleton"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class EnderSkeletonSpeedRenderer extends GeoEntityRenderer<EnderSkeletonSpeedEntity> {
 	public EnderSkeletonSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("ender_skeleton_speed"));
+		super(context, new AnimatedEntityModel<>("ender_skeleton"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class EnderSquidAttackRenderer extends GeoEntityRenderer<EnderSquidAttackEntity> {
 	public EnderSquidAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("ender_squid_attack"));
+		super(context, new AnimatedEntityModel<>("ender_squid"));
 	}
 }

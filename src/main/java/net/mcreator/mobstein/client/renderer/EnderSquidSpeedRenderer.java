@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class EnderSquidSpeedRenderer extends GeoEntityRenderer<EnderSquidSpeedEntity> {
 	public EnderSquidSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("ender_squid_speed"));
+		super(context, new AnimatedEntityModel<>("ender_squid"));
 	}
 }

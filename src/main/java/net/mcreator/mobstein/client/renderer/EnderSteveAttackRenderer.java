@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class EnderSteveAttackRenderer extends GeoEntityRenderer<EnderSteveAttackEntity> {
 	public EnderSteveAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("ender_steve_attack"));
+		super(context, new AnimatedEntityModel<>("ender_steve"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class EnderSteveSpeedRenderer extends GeoEntityRenderer<EnderSteveSpeedEntity> {
 	public EnderSteveSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("ender_steve_speed"));
+		super(context, new AnimatedEntityModel<>("ender_steve"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class EnderWardenAttackRenderer extends GeoEntityRenderer<EnderWardenAttackEntity> {
 	public EnderWardenAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("ender_warden_attack"));
+		super(context, new AnimatedEntityModel<>("ender_warden"));
 	}
 }

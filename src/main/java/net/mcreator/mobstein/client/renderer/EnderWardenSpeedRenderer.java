@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class EnderWardenSpeedRenderer extends GeoEntityRenderer<EnderWardenSpeedEntity> {
 	public EnderWardenSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("ender_warden_speed"));
+		super(context, new AnimatedEntityModel<>("ender_warden"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class EnderWitchAtackRenderer extends GeoEntityRenderer<EnderWitchAtackEntity> {
 	public EnderWitchAtackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("ender_witch_atack"));
+		super(context, new AnimatedEntityModel<>("ender_witch"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class EnderWitchSpeedRenderer extends GeoEntityRenderer<EnderWitchSpeedEntity> {
 	public EnderWitchSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("ender_witch_speed"));
+		super(context, new AnimatedEntityModel<>("ender_witch"));
 	}
 }

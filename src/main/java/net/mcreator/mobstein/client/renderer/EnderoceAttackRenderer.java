@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class EnderoceAttackRenderer extends GeoEntityRenderer<EnderoceAttackEntity> {
 	public EnderoceAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("enderoce_attack"));
+		super(context, new AnimatedEntityModel<>("ender_oce"));
 	}
 }

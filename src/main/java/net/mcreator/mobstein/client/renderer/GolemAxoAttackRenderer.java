@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class GolemAxoAttackRenderer extends GeoEntityRenderer<GolemAxoAttackEntity> {
 	public GolemAxoAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("golem_axo_attack"));
+		super(context, new AnimatedEntityModel<>("golem_axo"));
 	}
 }

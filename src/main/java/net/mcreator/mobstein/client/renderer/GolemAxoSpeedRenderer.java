@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class GolemAxoSpeedRenderer extends GeoEntityRenderer<GolemAxoSpeedEntity> {
 	public GolemAxoSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("golem_axo_speed"));
+		super(context, new AnimatedEntityModel<>("golem_axo"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class GolemBrujaAttackRenderer extends GeoEntityRenderer<GolemBrujaAttackEntity> {
 	public GolemBrujaAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("golem_bruja_attack"));
+		super(context, new AnimatedEntityModel<>("golem_bruja"));
 	}
 }

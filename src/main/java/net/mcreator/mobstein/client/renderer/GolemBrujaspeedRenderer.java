@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class GolemBrujaspeedRenderer extends GeoEntityRenderer<GolemBrujaspeedEntity> {
 	public GolemBrujaspeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("golem_brujaspeed"));
+		super(context, new AnimatedEntityModel<>("golem_bruja"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class GolemCreeperAttackRenderer extends GeoEntityRenderer<GolemCreeperAttackEntity> {
 	public GolemCreeperAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("golem_creeper_attack"));
+		super(context, new AnimatedEntityModel<>("golem_creeper"));
 	}
 }

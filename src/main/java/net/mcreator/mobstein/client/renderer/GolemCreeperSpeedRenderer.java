@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class GolemCreeperSpeedRenderer extends GeoEntityRenderer<GolemCreeperSpeedEntity> {
 	public GolemCreeperSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("golem_creeper_speed"));
+		super(context, new AnimatedEntityModel<>("golem_creeper"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class GolemOceAttackRenderer extends GeoEntityRenderer<GolemOceAttackEntity> {
 	public GolemOceAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("golem_oce_attack"));
+		super(context, new AnimatedEntityModel<>("golem_oce"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class GolemOceSpeedRenderer extends GeoEntityRenderer<GolemOceSpeedEntity> {
 	public GolemOceSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("golem_oce_speed"));
+		super(context, new AnimatedEntityModel<>("golem_oce"));
 	}
 }

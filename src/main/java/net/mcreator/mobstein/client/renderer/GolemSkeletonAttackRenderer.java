@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class GolemSkeletonAttackRenderer extends GeoEntityRenderer<GolemSkeletonAttackEntity> {
 	public GolemSkeletonAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("golem_skeleton_attack"));
+		super(context, new AnimatedEntityModel<>("golem_skeleton"));
 	}
 }

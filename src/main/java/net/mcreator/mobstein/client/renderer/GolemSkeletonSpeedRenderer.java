@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class GolemSkeletonSpeedRenderer extends GeoEntityRenderer<GolemSkeletonSpeedEntity> {
 	public GolemSkeletonSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("golem_skeleton_speed"));
+		super(context, new AnimatedEntityModel<>("golem_skeleton"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class GolemSquidAttackRenderer extends GeoEntityRenderer<GolemSquidAttackEntity> {
 	public GolemSquidAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("golem_squid_attack"));
+		super(context, new AnimatedEntityModel<>("golem_squid"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class GolemSquidSpeedRenderer extends GeoEntityRenderer<GolemSquidSpeedEntity> {
 	public GolemSquidSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("golem_squid_speed"));
+		super(context, new AnimatedEntityModel<>("golem_squid"));
 	}
 }

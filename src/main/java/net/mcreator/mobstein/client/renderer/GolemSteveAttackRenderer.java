@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class GolemSteveAttackRenderer extends GeoEntityRenderer<GolemSteveAttackEntity> {
 	public GolemSteveAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("golem_steve_attack"));
+		super(context, new AnimatedEntityModel<>("golem_steve"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class GolemSteveSpeedRenderer extends GeoEntityRenderer<GolemSteveSpeedEntity> {
 	public GolemSteveSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("golem_steve_speed"));
+		super(context, new AnimatedEntityModel<>("golem_steve"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class GolemWardenAttackRenderer extends GeoEntityRenderer<GolemWardenAttackEntity> {
 	public GolemWardenAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("golem_warden_attack"));
+		super(context, new AnimatedEntityModel<>("golem_warden"));
 	}
 }

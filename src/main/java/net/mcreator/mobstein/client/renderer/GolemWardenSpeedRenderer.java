@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class GolemWardenSpeedRenderer extends GeoEntityRenderer<GolemWardenSpeedEntity> {
 	public GolemWardenSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("golem_warden_speed"));
+		super(context, new AnimatedEntityModel<>("golem_warden"));
 	}
 }

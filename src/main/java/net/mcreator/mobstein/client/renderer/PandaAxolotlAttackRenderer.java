@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PandaAxolotlAttackRenderer extends GeoEntityRenderer<PandaAxolotlAttackEntity> {
 	public PandaAxolotlAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("panda_axolotl_attack"));
+		super(context, new AnimatedEntityModel<>("panda_axolotl"));
 	}
 }

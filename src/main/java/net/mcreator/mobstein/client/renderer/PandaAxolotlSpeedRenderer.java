@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PandaAxolotlSpeedRenderer extends GeoEntityRenderer<PandaAxolotlSpeedEntity> {
 	public PandaAxolotlSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("panda_axolotl_speed"));
+		super(context, new AnimatedEntityModel<>("panda_axolotl"));
 	}
 }

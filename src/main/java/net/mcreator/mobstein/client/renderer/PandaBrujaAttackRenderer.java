@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PandaBrujaAttackRenderer extends GeoEntityRenderer<PandaBrujaAttackEntity> {
 	public PandaBrujaAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("panda_bruja_attack"));
+		super(context, new AnimatedEntityModel<>("panda_bruja"));
 	}
 }

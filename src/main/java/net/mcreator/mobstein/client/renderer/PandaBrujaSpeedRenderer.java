@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PandaBrujaSpeedRenderer extends GeoEntityRenderer<PandaBrujaSpeedEntity> {
 	public PandaBrujaSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("panda_bruja_speed"));
+		super(context, new AnimatedEntityModel<>("panda_bruja"));
 	}
 }

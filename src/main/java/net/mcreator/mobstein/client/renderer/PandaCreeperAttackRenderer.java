@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PandaCreeperAttackRenderer extends GeoEntityRenderer<PandaCreeperAttackEntity> {
 	public PandaCreeperAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("panda_creeper_attack"));
+		super(context, new AnimatedEntityModel<>("panda_creeper"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PandaCreeperSpeedRenderer extends GeoEntityRenderer<PandaCreeperSpeedEntity> {
 	public PandaCreeperSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("panda_creeper_speed"));
+		super(context, new AnimatedEntityModel<>("panda_creeper"));
 	}
 }

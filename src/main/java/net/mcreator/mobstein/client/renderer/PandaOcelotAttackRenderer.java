@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PandaOcelotAttackRenderer extends GeoEntityRenderer<PandaOcelotAttackEntity> {
 	public PandaOcelotAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("panda_ocelot_attack"));
+		super(context, new AnimatedEntityModel<>("panda_ocelot"));
 	}
 }

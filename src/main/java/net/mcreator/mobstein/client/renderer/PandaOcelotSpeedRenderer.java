@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PandaOcelotSpeedRenderer extends GeoEntityRenderer<PandaOcelotSpeedEntity> {
 	public PandaOcelotSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("panda_ocelot_speed"));
+		super(context, new AnimatedEntityModel<>("panda_ocelot"));
 	}
 }

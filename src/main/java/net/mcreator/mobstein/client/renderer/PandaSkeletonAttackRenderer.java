@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PandaSkeletonAttackRenderer extends GeoEntityRenderer<PandaSkeletonAttackEntity> {
 	public PandaSkeletonAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("panda_skeleton_attack"));
+		super(context, new AnimatedEntityModel<>("panda_skeleton"));
 	}
 }

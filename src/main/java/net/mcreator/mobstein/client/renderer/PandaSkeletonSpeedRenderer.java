@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PandaSkeletonSpeedRenderer extends GeoEntityRenderer<PandaSkeletonSpeedEntity> {
 	public PandaSkeletonSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("panda_skeleton_speed"));
+		super(context, new AnimatedEntityModel<>("panda_skeleton"));
 	}
 }

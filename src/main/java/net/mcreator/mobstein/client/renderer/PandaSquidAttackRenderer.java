@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PandaSquidAttackRenderer extends GeoEntityRenderer<PandaSquidAttackEntity> {
 	public PandaSquidAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("panda_squid_attack"));
+		super(context, new AnimatedEntityModel<>("panda_squid"));
 	}
 }

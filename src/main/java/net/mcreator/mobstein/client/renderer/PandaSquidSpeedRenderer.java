@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PandaSquidSpeedRenderer extends GeoEntityRenderer<PandaSquidSpeedEntity> {
 	public PandaSquidSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("panda_squid_speed"));
+		super(context, new AnimatedEntityModel<>("panda_squid"));
 	}
 }

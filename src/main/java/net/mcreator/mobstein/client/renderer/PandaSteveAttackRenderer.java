@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PandaSteveAttackRenderer extends GeoEntityRenderer<PandaSteveAttackEntity> {
 	public PandaSteveAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("panda_steve_attack"));
+		super(context, new AnimatedEntityModel<>("panda_steve"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PandaSteveSpeedRenderer extends GeoEntityRenderer<PandaSteveSpeedEntity> {
 	public PandaSteveSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("panda_steve_speed"));
+		super(context, new AnimatedEntityModel<>("panda_steve"));
 	}
 }

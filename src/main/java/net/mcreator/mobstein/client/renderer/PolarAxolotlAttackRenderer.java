@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PolarAxolotlAttackRenderer extends GeoEntityRenderer<PolarAxolotlAttackEntity> {
 	public PolarAxolotlAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("polar_axolotl_attack"));
+		super(context, new AnimatedEntityModel<>("polar_axolotl"));
 	}
 }

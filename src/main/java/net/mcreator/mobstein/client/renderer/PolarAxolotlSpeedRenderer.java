@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PolarAxolotlSpeedRenderer extends GeoEntityRenderer<PolarAxolotlSpeedEntity> {
 	public PolarAxolotlSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("polar_axolotl_speed"));
+		super(context, new AnimatedEntityModel<>("polar_axolotl"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PolarBrujaAttackRenderer extends GeoEntityRenderer<PolarBrujaAttackEntity> {
 	public PolarBrujaAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("polar_bruja_attack"));
+		super(context, new AnimatedEntityModel<>("polar_bruja"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PolarBrujaSpeedRenderer extends GeoEntityRenderer<PolarBrujaSpeedEntity> {
 	public PolarBrujaSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("polar_bruja_speed"));
+		super(context, new AnimatedEntityModel<>("polar_bruja"));
 	}
 }

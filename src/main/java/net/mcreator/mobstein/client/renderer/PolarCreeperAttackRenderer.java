@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PolarCreeperAttackRenderer extends GeoEntityRenderer<PolarCreeperAttackEntity> {
 	public PolarCreeperAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("polar_creeper_attack"));
+		super(context, new AnimatedEntityModel<>("polar_creeper"));
 	}
 }

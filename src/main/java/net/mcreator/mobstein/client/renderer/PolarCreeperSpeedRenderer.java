@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PolarCreeperSpeedRenderer extends GeoEntityRenderer<PolarCreeperSpeedEntity> {
 	public PolarCreeperSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("polar_creeper_speed"));
+		super(context, new AnimatedEntityModel<>("polar_creeper"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PolarOcelotAttackRenderer extends GeoEntityRenderer<PolarOcelotAttackEntity> {
 	public PolarOcelotAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("polar_ocelot_attack"));
+		super(context, new AnimatedEntityModel<>("polar_ocelot"));
 	}
 }

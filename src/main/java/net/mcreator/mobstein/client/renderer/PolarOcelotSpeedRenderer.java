@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PolarOcelotSpeedRenderer extends GeoEntityRenderer<PolarOcelotSpeedEntity> {
 	public PolarOcelotSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("polar_ocelot_speed"));
+		super(context, new AnimatedEntityModel<>("polar_ocelot"));
 	}
 }

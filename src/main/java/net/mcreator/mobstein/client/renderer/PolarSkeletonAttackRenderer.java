@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PolarSkeletonAttackRenderer extends GeoEntityRenderer<PolarSkeletonAttackEntity> {
 	public PolarSkeletonAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("polar_skeleton_attack"));
+		super(context, new AnimatedEntityModel<>("polar_skeleton"));
 	}
 }

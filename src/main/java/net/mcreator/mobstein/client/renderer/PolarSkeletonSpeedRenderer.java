@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PolarSkeletonSpeedRenderer extends GeoEntityRenderer<PolarSkeletonSpeedEntity> {
 	public PolarSkeletonSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("polar_skeleton_speed"));
+		super(context, new AnimatedEntityModel<>("polar_skeleton"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PolarSquidAttackRenderer extends GeoEntityRenderer<PolarSquidAttackEntity> {
 	public PolarSquidAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("polar_squid_attack"));
+		super(context, new AnimatedEntityModel<>("polar_squid"));
 	}
 }

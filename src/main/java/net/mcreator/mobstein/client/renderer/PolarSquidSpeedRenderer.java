@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PolarSquidSpeedRenderer extends GeoEntityRenderer<PolarSquidSpeedEntity> {
 	public PolarSquidSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("polar_squid_speed"));
+		super(context, new AnimatedEntityModel<>("polar_squid"));
 	}
 }

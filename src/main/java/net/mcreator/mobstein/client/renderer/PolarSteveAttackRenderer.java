@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PolarSteveAttackRenderer extends GeoEntityRenderer<PolarSteveAttackEntity> {
 	public PolarSteveAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("polar_steve_attack"));
+		super(context, new AnimatedEntityModel<>("polar_steve"));
 	}
 }

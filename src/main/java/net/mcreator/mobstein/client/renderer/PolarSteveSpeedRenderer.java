@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PolarSteveSpeedRenderer extends GeoEntityRenderer<PolarSteveSpeedEntity> {
 	public PolarSteveSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("polar_steve_speed"));
+		super(context, new AnimatedEntityModel<>("polar_steve"));
 	}
 }

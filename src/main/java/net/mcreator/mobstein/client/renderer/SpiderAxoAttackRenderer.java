@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SpiderAxoAttackRenderer extends GeoEntityRenderer<SpiderAxoAttackEntity> {
 	public SpiderAxoAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("spider_axo_attack"));
+		super(context, new AnimatedEntityModel<>("spider_axo"));
 	}
 }

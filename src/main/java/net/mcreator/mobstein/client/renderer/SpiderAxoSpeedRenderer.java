@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SpiderAxoSpeedRenderer extends GeoEntityRenderer<SpiderAxoSpeedEntity> {
 	public SpiderAxoSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("spider_axo_speed"));
+		super(context, new AnimatedEntityModel<>("spider_axo"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SpiderBrujaAttackRenderer extends GeoEntityRenderer<SpiderBrujaAttackEntity> {
 	public SpiderBrujaAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("spider_bruja_attack"));
+		super(context, new AnimatedEntityModel<>("spider_bruja"));
 	}
 }

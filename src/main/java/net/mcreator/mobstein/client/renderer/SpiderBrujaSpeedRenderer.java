@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SpiderBrujaSpeedRenderer extends GeoEntityRenderer<SpiderBrujaSpeedEntity> {
 	public SpiderBrujaSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("spider_bruja_speed"));
+		super(context, new AnimatedEntityModel<>("spider_bruja"));
 	}
 }

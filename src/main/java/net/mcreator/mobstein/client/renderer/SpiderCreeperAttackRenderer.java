@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SpiderCreeperAttackRenderer extends GeoEntityRenderer<SpiderCreeperAttackEntity> {
 	public SpiderCreeperAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("spider_creeper_attack"));
+		super(context, new AnimatedEntityModel<>("spider_creeper"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SpiderCreeperSpeedRenderer extends GeoEntityRenderer<SpiderCreeperSpeedEntity> {
 	public SpiderCreeperSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("spider_creeper_speed"));
+		super(context, new AnimatedEntityModel<>("spider_creeper"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SpiderOcelotAttackRenderer extends GeoEntityRenderer<SpiderOcelotAttackEntity> {
 	public SpiderOcelotAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("spider_ocelot_attack"));
+		super(context, new AnimatedEntityModel<>("spider_ocelot"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SpiderOcelotSpeedRenderer extends GeoEntityRenderer<SpiderOcelotSpeedEntity> {
 	public SpiderOcelotSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("spider_ocelot_speed"));
+		super(context, new AnimatedEntityModel<>("spider_ocelot"));
 	}
 }

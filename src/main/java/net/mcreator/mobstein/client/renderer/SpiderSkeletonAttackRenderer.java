@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SpiderSkeletonAttackRenderer extends GeoEntityRenderer<SpiderSkeletonAttackEntity> {
 	public SpiderSkeletonAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("spider_skeleton_attack"));
+		super(context, new AnimatedEntityModel<>("spider_skeleton"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SpiderSkeletonSpeedRenderer extends GeoEntityRenderer<SpiderSkeletonSpeedEntity> {
 	public SpiderSkeletonSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("spider_skeleton_speed"));
+		super(context, new AnimatedEntityModel<>("spider_skeleton"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SpiderSquidAttackRenderer extends GeoEntityRenderer<SpiderSquidAttackEntity> {
 	public SpiderSquidAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("spider_squid_attack"));
+		super(context, new AnimatedEntityModel<>("spider_squid"));
 	}
 }

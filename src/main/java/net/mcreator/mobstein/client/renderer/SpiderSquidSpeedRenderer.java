@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SpiderSquidSpeedRenderer extends GeoEntityRenderer<SpiderSquidSpeedEntity> {
 	public SpiderSquidSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("spider_squid_speed"));
+		super(context, new AnimatedEntityModel<>("spider_squid"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SpiderSteveAttackRenderer extends GeoEntityRenderer<SpiderSteveAttackEntity> {
 	public SpiderSteveAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("spider_steve_attack"));
+		super(context, new AnimatedEntityModel<>("spider_steve"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SpiderSteveSpeedRenderer extends GeoEntityRenderer<SpiderSteveSpeedEntity> {
 	public SpiderSteveSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("spider_steve_speed"));
+		super(context, new AnimatedEntityModel<>("spider_steve"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SpiderWardenAttackRenderer extends GeoEntityRenderer<SpiderWardenAttackEntity> {
 	public SpiderWardenAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("spider_warden_attack"));
+		super(context, new AnimatedEntityModel<>("spider_warden"));
 	}
 }

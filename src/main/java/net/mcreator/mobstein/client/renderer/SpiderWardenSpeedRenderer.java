@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SpiderWardenSpeedRenderer extends GeoEntityRenderer<SpiderWardenSpeedEntity> {
 	public SpiderWardenSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("spider_warden_speed"));
+		super(context, new AnimatedEntityModel<>("spider_warden"));
 	}
 }

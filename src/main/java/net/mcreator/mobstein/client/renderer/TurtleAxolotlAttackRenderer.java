@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class TurtleAxolotlAttackRenderer extends GeoEntityRenderer<TurtleAxolotlAttackEntity> {
 	public TurtleAxolotlAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("turtle_axolotl_attack"));
+		super(context, new AnimatedEntityModel<>("turtle_axolotl"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class TurtleAxolotlSpeedRenderer extends GeoEntityRenderer<TurtleAxolotlSpeedEntity> {
 	public TurtleAxolotlSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("turtle_axolotl_speed"));
+		super(context, new AnimatedEntityModel<>("turtle_axolotl"));
 	}
 }

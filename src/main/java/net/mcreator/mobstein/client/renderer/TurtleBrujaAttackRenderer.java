@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class TurtleBrujaAttackRenderer extends GeoEntityRenderer<TurtleBrujaAttackEntity> {
 	public TurtleBrujaAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("turtle_bruja_attack"));
+		super(context, new AnimatedEntityModel<>("turtle_bruja"));
 	}
 }

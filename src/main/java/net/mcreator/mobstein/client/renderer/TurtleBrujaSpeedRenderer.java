@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class TurtleBrujaSpeedRenderer extends GeoEntityRenderer<TurtleBrujaSpeedEntity> {
 	public TurtleBrujaSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("turtle_bruja_speed"));
+		super(context, new AnimatedEntityModel<>("turtle_bruja"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class TurtleCreeperAttackRenderer extends GeoEntityRenderer<TurtleCreeperAttackEntity> {
 	public TurtleCreeperAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("turtle_creeper_attack"));
+		super(context, new AnimatedEntityModel<>("turtle_creeper"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class TurtleCreeperSpeedRenderer extends GeoEntityRenderer<TurtleCreeperSpeedEntity> {
 	public TurtleCreeperSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("turtle_creeper_speed"));
+		super(context, new AnimatedEntityModel<>("turtle_creeper"));
 	}
 }

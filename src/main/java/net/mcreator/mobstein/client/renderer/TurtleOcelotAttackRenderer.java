@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class TurtleOcelotAttackRenderer extends GeoEntityRenderer<TurtleOcelotAttackEntity> {
 	public TurtleOcelotAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("turtle_ocelot_attack"));
+		super(context, new AnimatedEntityModel<>("turtle_ocelot"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class TurtleOcelotSpeedRenderer extends GeoEntityRenderer<TurtleOcelotSpeedEntity> {
 	public TurtleOcelotSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("turtle_ocelot_speed"));
+		super(context, new AnimatedEntityModel<>("turtle_ocelot"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class TurtleSkeletonAttackRenderer extends GeoEntityRenderer<TurtleSkeletonAttackEntity> {
 	public TurtleSkeletonAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("turtle_skeleton_attack"));
+		super(context, new AnimatedEntityModel<>("turtle_skeleton"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class TurtleSkeletonSpeedRenderer extends GeoEntityRenderer<TurtleSkeletonSpeedEntity> {
 	public TurtleSkeletonSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("turtle_skeleton_speed"));
+		super(context, new AnimatedEntityModel<>("turtle_skeleton"));
 	}
 }

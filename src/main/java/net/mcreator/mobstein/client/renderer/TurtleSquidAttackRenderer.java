@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class TurtleSquidAttackRenderer extends GeoEntityRenderer<TurtleSquidAttackEntity> {
 	public TurtleSquidAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("turtle_squid_attack"));
+		super(context, new AnimatedEntityModel<>("turtle_squid"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class TurtleSquidSpeedRenderer extends GeoEntityRenderer<TurtleSquidSpeedEntity> {
 	public TurtleSquidSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("turtle_squid_speed"));
+		super(context, new AnimatedEntityModel<>("turtle_squid"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class TurtleSteveAttackRenderer extends GeoEntityRenderer<TurtleSteveAttackEntity> {
 	public TurtleSteveAttackRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("turtle_steve_attack"));
+		super(context, new AnimatedEntityModel<>("turtle_steve"));
 	}
 }

@@ -8,6 +8,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class TurtleSteveSpeedRenderer extends GeoEntityRenderer<TurtleSteveSpeedEntity> {
 	public TurtleSteveSpeedRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedEntityModel<>("turtle_steve_speed"));
+		super(context, new AnimatedEntityModel<>("turtle_steve"));
 	}
 }

@@ -7,7 +7,7 @@ import software.bernie.geckolib.model.GeoModel;
 
 /**
  * The model of the mobs without a model class of their own: geo and animation files are named
- * after the mob, the texture is picked per entity.
+ * after the mob (a Speed or Attack variant names its base mob's), the texture is picked per entity.
  */
 public class AnimatedEntityModel<T extends AnimatedEntity> extends GeoModel<T> {
 	private final String name;
