@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -35,6 +36,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -42,6 +44,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -60,6 +63,7 @@ import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class ClientJobsTest extends GameTest {
@@ -89,6 +93,21 @@ class ClientJobsTest extends GameTest {
 			assertEquals(type == MobsteinModParticleTypes.PUTRID_LEATHER.get() ? PutridLeatherParticle.class : WitherSporesParticle.class, particle.getClass());
 		}
 		assertEquals(21, MenuScreens.SCREENS.keySet().stream().filter(type -> BuiltInRegistries.MENU.getKey(type).getNamespace().equals("mobstein")).count());
+	}
+
+	@Test
+	void everyGeckoRendererFindsItsGeoAndAnimationFiles() {
+		List<GeoModel<?>> models = new ArrayList<>();
+		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE)
+			if (EntityRenderers.providers().get(type).create(new EntityRendererProvider.Context()) instanceof GeoEntityRenderer<?> renderer)
+				models.add(renderer.getGeoModel());
+		for (BlockEntityRendererProvider<?> provider : BlockEntityRenderers.providers().values())
+			if (provider.create(null) instanceof GeoBlockRenderer<?> renderer)
+				models.add(renderer.getGeoModel());
+		assertEquals(178 + 35, models.size());
+		for (GeoModel<?> model : models)
+			for (ResourceLocation file : List.of(model.getModelResource(null), model.getAnimationResource(null)))
+				assertNotNull(getClass().getResource("/assets/" + file.getNamespace() + "/" + file.getPath()), file.toString());
 	}
 
 	@Test
