@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 
 import net.mcreator.mobstein.block.SquidHeadBlock;
 import net.mcreator.mobstein.block.WitchHeadBlock;
@@ -119,7 +120,9 @@ class BlockJobsTest extends GameTest {
 		for (DeferredBlock<Block> machine : List.of(MobsteinModBlocks.ORGAN_EXTRACTOR, MobsteinModBlocks.CIRUGY_STRETCH, MobsteinModBlocks.SUBJECT_ASSEMBLY_MACHINE, MobsteinModBlocks.HEAD_CREATOR)) {
 			BlockPos pos = place(machine.get(), BlockPos.ZERO);
 			IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+			level.changedBlockEntities.clear();
 			assertTrue(handler.insertItem(2, new ItemStack(Items.WITHER_ROSE, 5), false).isEmpty());
+			assertEquals(Set.of(pos), level.changedBlockEntities);
 			assertEquals(2, handler.extractItem(2, 2, false).getCount());
 			BlockEntity blockEntity = level.getBlockEntity(pos);
 			BlockEntity loaded = ((BlockEntityType<?>) blockEntity.getType()).create(pos, blockEntity.getBlockState());

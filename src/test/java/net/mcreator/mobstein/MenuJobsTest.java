@@ -22,6 +22,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
@@ -30,14 +31,15 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 import org.junit.jupiter.api.Test;
 
 class MenuJobsTest extends GameTest {
-	void use(Block block, BlockPos pos) {
+	InteractionResult use(Block block, BlockPos pos) {
 		level.setBlock(pos, block.defaultBlockState(), 3);
-		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
+		return level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
 	}
 
 	Screen screen() {
@@ -57,7 +59,7 @@ class MenuJobsTest extends GameTest {
 		int x = 0;
 		for (Map.Entry<Block, MenuType<?>> machine : machines.entrySet()) {
 			BlockPos pos = new BlockPos(x += 2, 1, 0);
-			use(machine.getKey(), pos);
+			assertEquals(InteractionResult.SUCCESS, use(machine.getKey(), pos));
 			assertSame(machine.getValue(), player.containerMenu.getType());
 			assertEquals(9 + 36, player.containerMenu.slots.size());
 			((MenuAccess<?>) screen()).getMenu().slots.get(4).set(new ItemStack(Items.WITHER_ROSE, 2));
@@ -65,6 +67,8 @@ class MenuJobsTest extends GameTest {
 		}
 		use(MobsteinModBlocks.DR_MOBSTENIO_NOTE.get(), new BlockPos(0, 1, 5));
 		assertSame(MobsteinModMenus.GUI_NOTE.get(), player.containerMenu.getType());
+		for (DeferredBlock<Block> noGui : List.of(MobsteinModBlocks.BATBED, MobsteinModBlocks.SQUID_HEAD, MobsteinModBlocks.BAT_SUPPORT))
+			assertEquals(InteractionResult.PASS, use(noGui.get(), new BlockPos(0, 1, 9)), noGui.getId().toString());
 	}
 
 	@Test

@@ -50,11 +50,14 @@ public abstract class FacingBlock extends Block {
 	}
 
 	/**
-	 * A block whose block entity has a GUI opens it for the player who uses it.
+	 * A block whose block entity has a GUI opens it for the player who uses it; any other block
+	 * passes the click on.
 	 */
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
+		if (!(world.getBlockEntity(pos) instanceof MenuProvider menuProvider))
+			return super.useWithoutItem(blockstate, world, pos, entity, hit);
+		if (entity instanceof ServerPlayer player)
 			player.openMenu(menuProvider, pos);
 		return InteractionResult.SUCCESS;
 	}

@@ -14,7 +14,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public abstract class InventoryTileEntity extends GeoTileEntity implements MenuProvider {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			super.onContentsChanged(slot);
+			setChanged();
+		}
+	};
 
 	public InventoryTileEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);

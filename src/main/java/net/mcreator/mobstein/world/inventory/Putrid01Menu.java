@@ -16,7 +16,7 @@ public class Putrid01Menu extends MobsteinMenu {
 
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
-		if (event.getEntity().containerMenu instanceof Putrid01Menu)
+		if (event.getEntity().containerMenu instanceof Putrid01Menu && event.getEntity().level().isClientSide())
 			Putrid01WhileThisGUIIsOpenTickProcedure.execute(event.getEntity());
 	}
 }

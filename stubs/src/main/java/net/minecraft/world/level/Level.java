@@ -3,8 +3,10 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
@@ -30,6 +32,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
+	public final Set<BlockPos> changedBlockEntities = new HashSet<>();
 	protected long gameTime;
 
 	protected Level(boolean isClientSide) {
@@ -84,6 +87,10 @@ public abstract class Level implements LevelAccessor {
 	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, @Nullable C context) {
 		BlockEntity blockEntity = getBlockEntity(pos);
 		return blockEntity == null ? null : net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent.getCapability(capability, blockEntity, context);
+	}
+
+	public void blockEntityChanged(BlockPos pos) {
+		changedBlockEntities.add(pos);
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -39,6 +39,11 @@ public abstract class BlockEntity {
 		this.level = level;
 	}
 
+	public void setChanged() {
+		if (level != null)
+			level.blockEntityChanged(worldPosition);
+	}
+
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 	}
 
