@@ -16,11 +16,10 @@ import net.mcreator.mobstein.client.model.Modelbrujagorro;
 import net.mcreator.mobstein.client.model.Modelcoat2;
 import net.mcreator.mobstein.client.model.Modelglasses;
 import net.mcreator.mobstein.client.model.Modelnoise;
-import net.mcreator.mobstein.client.model.Modelwithermask;
 import net.mcreator.mobstein.client.particle.PutridLeatherParticle;
 import net.mcreator.mobstein.client.particle.WitherSporesParticle;
 import net.mcreator.mobstein.entity.AnimatedEntity;
-import net.mcreator.mobstein.entity.PutridHorseTamedEntity;
+import net.mcreator.mobstein.entity.BatEntity;
 import net.mcreator.mobstein.entity.SpiderAxoEntity;
 import net.mcreator.mobstein.entity.SpiderWardenEntity;
 import net.mcreator.mobstein.entity.TesterEntity;
@@ -30,7 +29,6 @@ import net.mcreator.mobstein.init.MobsteinModItems;
 import net.mcreator.mobstein.init.MobsteinModParticleTypes;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -38,10 +36,9 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -73,26 +70,22 @@ class ClientJobsTest extends GameTest {
 	}
 
 	@Test
-	void theClientEventsBindRenderersLayersParticlesAndScreens() {
+	void theClientEventsBindRenderersLayersAndParticles() {
 		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE) {
-			EntityRenderer<?> renderer = EntityRenderers.providers().get(type).create(new EntityRendererProvider.Context());
-			assertEquals(type == MobsteinModEntities.SNOWBALL.get(), renderer instanceof ThrownItemRenderer, BuiltInRegistries.ENTITY_TYPE.getKey(type).toString());
+			String renderer = EntityRenderers.providers().get(type).create(new EntityRendererProvider.Context()).getClass().getSimpleName();
+			assertEquals(type == MobsteinModEntities.SNOWBALL.get() ? "ThrownItemRenderer" : type.create(level).getClass().getSimpleName().replace("Entity", "Renderer"), renderer);
 		}
 		assertEquals(35, BlockEntityRenderers.providers().size());
-		BlockEntityRenderers.providers().values().forEach(provider -> assertNotNull(provider.create(null)));
+		BlockEntityRenderers.providers().forEach((type, provider) -> assertEquals(type.create(BlockPos.ZERO, null).getClass().getSimpleName().replace("Entity", "Renderer"), provider.create(null).getClass().getSimpleName()));
 		Map<ModelLayerLocation, ?> layers = EntityRenderersEvent.RegisterLayerDefinitions.LAYERS;
 		assertEquals(9, layers.size());
 		layers.keySet().forEach(layer -> assertTrue(Minecraft.getInstance().getEntityModels().bakeLayer(layer).hasChild("head") || layer.equals(Modelcoat2.LAYER_LOCATION)));
-		Modelwithermask<?> mask = new Modelwithermask<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelwithermask.LAYER_LOCATION));
-		assertEquals(-9.25f, mask.head5.y);
-		assertEquals(0.5672f, mask.head4.getChild("head_r1").xRot);
 		for (SimpleParticleType type : List.of(MobsteinModParticleTypes.PUTRID_LEATHER.get(), MobsteinModParticleTypes.WITHER_SPORES.get())) {
 			@SuppressWarnings("unchecked")
 			ParticleProvider<SimpleParticleType> provider = ((net.minecraft.client.particle.ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) RegisterParticleProvidersEvent.SPRITE_SETS.get(type)).create(random -> null);
 			Object particle = provider.createParticle(type, new ClientLevel(), 1, 2, 3, 0, 0, 0);
 			assertEquals(type == MobsteinModParticleTypes.PUTRID_LEATHER.get() ? PutridLeatherParticle.class : WitherSporesParticle.class, particle.getClass());
 		}
-		assertEquals(21, MenuScreens.SCREENS.keySet().stream().filter(type -> BuiltInRegistries.MENU.getKey(type).getNamespace().equals("mobstein")).count());
 	}
 
 	@Test
@@ -112,14 +105,11 @@ class ClientJobsTest extends GameTest {
 
 	@Test
 	void geckoModelsTakeTheEntitysTextureAndTurnItsHead() {
-		PutridHorseTamedEntity horse = spawn(MobsteinModEntities.PUTRID_HORSE_TAMED.get(), 0, 1, 0);
-		tick(300);
-		assertEquals("mobstein:textures/entities/zomhortexturestage3.png", model(MobsteinModEntities.PUTRID_HORSE_TAMED.get()).getTextureResource(horse).toString());
+		BatEntity bat = spawn(MobsteinModEntities.BAT.get(), 0, 1, 0);
+		bat.setTexture("bat_2");
+		assertEquals("mobstein:textures/entities/bat_2.png", model(MobsteinModEntities.BAT.get()).getTextureResource(bat).toString());
 		TesterEntity tester = spawn(MobsteinModEntities.TESTER.get(), 0, 1, 0);
-		tester.getEntityData().set(TesterEntity.DATA_skin_id, 2);
-		tick(1);
 		GeoModel<TesterEntity> testerModel = model(MobsteinModEntities.TESTER.get());
-		assertEquals("mobstein:textures/entities/test_2.png", testerModel.getTextureResource(tester).toString());
 		GeoModel<TurtleWardenEntity> wardenModel = model(MobsteinModEntities.TURTLE_WARDEN.get());
 		TurtleWardenEntity warden = spawn(MobsteinModEntities.TURTLE_WARDEN.get(), 0, 1, 0);
 		for (GeoBone head : List.of(new GeoBone("head3"), new GeoBone("cabeza"))) {

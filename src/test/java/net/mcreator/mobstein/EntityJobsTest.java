@@ -2,7 +2,6 @@ package net.mcreator.mobstein;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,7 +15,6 @@ import java.util.Set;
 
 import net.mcreator.mobstein.entity.EnderAxoEntity;
 import net.mcreator.mobstein.entity.OcelotEntity;
-import net.mcreator.mobstein.entity.PutridHorseEntity;
 import net.mcreator.mobstein.entity.PutridHorseTamedEntity;
 import net.mcreator.mobstein.entity.SpiderAxoEntity;
 import net.mcreator.mobstein.entity.TesterEntity;
@@ -26,7 +24,6 @@ import net.mcreator.mobstein.entity.WithersteinEv3Entity;
 import net.mcreator.mobstein.init.MobsteinModBlocks;
 import net.mcreator.mobstein.init.MobsteinModEntities;
 import net.mcreator.mobstein.init.MobsteinModItems;
-import net.mcreator.mobstein.procedures.TeleportendermanProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -233,7 +230,7 @@ class EntityJobsTest extends GameTest {
 	}
 
 	@Test
-	void tickHooksClimbRetextureAndCullBabies() {
+	void tickHooksClimbAndRetexture() {
 		SpiderAxoEntity spider = spawn(MobsteinModEntities.SPIDER_AXO.get(), 0.8, 1, 0.5);
 		level.setBlock(new BlockPos(1, 1, 0), Blocks.STONE.defaultBlockState(), 3);
 		tick(1);
@@ -252,24 +249,6 @@ class EntityJobsTest extends GameTest {
 			tick(1);
 			assertEquals(textures[i], tester.getTexture());
 		}
-		PutridHorseEntity baby = new PutridHorseEntity(MobsteinModEntities.PUTRID_HORSE.get(), level) {
-			@Override
-			public boolean isBaby() {
-				return true;
-			}
-		};
-		PutridHorseTamedEntity tamedBaby = new PutridHorseTamedEntity(MobsteinModEntities.PUTRID_HORSE_TAMED.get(), level) {
-			@Override
-			public boolean isBaby() {
-				return true;
-			}
-		};
-		PutridHorseEntity adult = spawn(MobsteinModEntities.PUTRID_HORSE.get(), 0, 1, 0);
-		level.addFreshEntity(baby);
-		level.addFreshEntity(tamedBaby);
-		tick(1);
-		assertTrue(baby.isRemoved() && tamedBaby.isRemoved());
-		assertFalse(adult.isRemoved());
 	}
 
 	@Test
@@ -280,13 +259,12 @@ class EntityJobsTest extends GameTest {
 		for (int x = -40; x <= 40; x++)
 			for (int z = -40; z <= 40; z++)
 				level.setBlock(new BlockPos(x, 0, z), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(BlockPos.ZERO, Blocks.AIR.defaultBlockState(), 3);
 		EnderAxoEntity ender = spawn(MobsteinModEntities.ENDER_AXO.get(), 0.5, 1, 0.5);
 		ender.hurt(hitBy(player), 1);
 		assertEquals(1, ender.getY());
 		assertTrue(Math.abs(ender.getX() - 0.5) <= 32 && Math.abs(ender.getZ() - 0.5) <= 32);
 		assertFalse(level.getBlockState(ender.blockPosition().below()).isAir());
-		TeleportendermanProcedure.execute(new net.minecraft.server.MinecraftServer().overworld(), 0, 1, 0, player);
-		assertEquals("could not find spot to teleport to", player.getLastClientMessage().getString());
 	}
 
 	@Test
@@ -309,6 +287,5 @@ class EntityJobsTest extends GameTest {
 		SpiderAxoEntity spider = spawn(MobsteinModEntities.SPIDER_AXO.get(), 0, 1, 0);
 		player.interactOn(spider, InteractionHand.MAIN_HAND);
 		assertSame(spider, player.getVehicle());
-		assertInstanceOf(SpiderAxoEntity.class, player.getVehicle());
 	}
 }

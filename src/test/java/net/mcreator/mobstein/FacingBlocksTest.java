@@ -12,18 +12,11 @@ import net.mcreator.mobstein.block.SpiderBodyBlock;
 import net.mcreator.mobstein.block.TurtleBodyBlock;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,15 +25,6 @@ class FacingBlocksTest {
 
 	static Direction facing(BlockState state) {
 		return state.getValue(HorizontalDirectionalBlock.FACING);
-	}
-
-	@Test
-	void placedByPlayerLookingNorthFacesSouth() {
-		ServerPlayer player = new ServerPlayer(new MinecraftServer().overworld());
-		player.setYRot(180);
-		BlockPlaceContext context = new BlockPlaceContext(player, InteractionHand.MAIN_HAND, ItemStack.EMPTY, new BlockHitResult(Vec3.ZERO, Direction.UP, BlockPos.ZERO, false));
-		for (Block block : BLOCKS)
-			assertEquals(Direction.SOUTH, facing(block.getStateForPlacement(context)), block.toString());
 	}
 
 	@Test

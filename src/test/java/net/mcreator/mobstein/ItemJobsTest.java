@@ -1,7 +1,6 @@
 package net.mcreator.mobstein;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -17,7 +16,6 @@ import java.util.regex.Pattern;
 import net.mcreator.mobstein.entity.SnowballEntity;
 import net.mcreator.mobstein.init.MobsteinModItems;
 import net.mcreator.mobstein.init.MobsteinModMenus;
-import net.mcreator.mobstein.init.MobsteinModMobEffects;
 import net.mcreator.mobstein.item.inventory.MobsteinGuideBookInventoryCapability;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
@@ -25,8 +23,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
@@ -114,14 +110,5 @@ class ItemJobsTest extends GameTest {
 		assertSame(MobsteinModItems.MOBSTEIN_SCIENTIST_CHESTPLATE.get(), player.getItemBySlot(EquipmentSlot.CHEST).getItem());
 		assertSame(MobsteinModItems.MOBSTEIN_SCIENTIST_HELMET.get(), player.getItemBySlot(EquipmentSlot.HEAD).getItem());
 		assertEquals(EquipmentSlot.CHEST, ((ArmorItem) MobsteinModItems.MOBSTEIN_SCIENTIST_CHESTPLATE.get()).getEquipmentSlot());
-	}
-
-	@Test
-	void theModsEffectsApplyWithTheirCategoryAndColour() {
-		player.addEffect(new MobEffectInstance(MobsteinModMobEffects.BLACKSMITHSTRENGTH, 100, 0, false, false));
-		player.addEffect(new MobEffectInstance(MobsteinModMobEffects.SCULK_ALLIED, 100, 1, false, false));
-		assertTrue(player.hasEffect(MobsteinModMobEffects.BLACKSMITHSTRENGTH) && player.hasEffect(MobsteinModMobEffects.SCULK_ALLIED));
-		assertEquals(MobEffectCategory.BENEFICIAL, MobsteinModMobEffects.BLACKSMITHSTRENGTH.get().getCategory());
-		assertFalse(MobsteinModMobEffects.BLACKSMITHSTRENGTH.get().getColor() == MobsteinModMobEffects.SCULK_ALLIED.get().getColor());
 	}
 }

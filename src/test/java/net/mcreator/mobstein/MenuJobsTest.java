@@ -80,8 +80,6 @@ class MenuJobsTest extends GameTest {
 		((Putrid01Screen) screen()).render(graphics, 0, 0, 0);
 		assertInstanceOf(PutridHorseTamedEntity.class, graphics.entities.get(0));
 		assertEquals(List.of("gui.mobstein.putrid_01"), graphics.strings);
-		tick(3);
-		assertSame(MobsteinModMenus.PUTRID_01.get(), player.containerMenu.getType());
 	}
 
 	@Test

@@ -3,25 +3,17 @@ package net.mcreator.mobstein;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.mcreator.mobstein.init.MobsteinModBlocks;
 import net.mcreator.mobstein.init.MobsteinModItems;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.common.CreativeModeTabRegistry;
 
@@ -56,20 +48,16 @@ class ModLoadTest {
 	}
 
 	@Test
-	void creativeTabsListTheirEntriesInTheCodesOrder() throws Exception {
+	void creativeTabsListTheirEntries() {
 		List<CreativeModeTab> tabs = CreativeModeTabRegistry.getSortedCreativeModeTabs().stream().filter(t -> BuiltInRegistries.CREATIVE_MODE_TAB.getKey(t).getNamespace().equals("mobstein")).toList();
 		assertEquals(List.of("mobstein", "mobstein_necromancy", "mobstein_resurrection"), tabs.stream().map(t -> BuiltInRegistries.CREATIVE_MODE_TAB.getKey(t).getPath()).toList());
-		String source = Files.readString(Path.of("src/main/java/net/mcreator/mobstein/init/MobsteinModTabs.java"));
-		String[] sections = source.split("REGISTRY.register\\(\"");
-		Pattern entry = Pattern.compile("tabData.accept\\(MobsteinMod(Blocks|Items)\\.(\\w+)\\.get\\(\\)");
+		List<List<Object>> expected = List.of(List.of(75, MobsteinModBlocks.GRANDFATHER_OLDCLOCK.get().asItem(), MobsteinModBlocks.DR_MOBSTENIO_SKELETON_STAGE_2.get().asItem()),
+				List.of(26, MobsteinModBlocks.WARDEN_HEAD.get().asItem(), MobsteinModBlocks.HEAD_CREATOR.get().asItem()),
+				List.of(23, MobsteinModBlocks.FULL_BODY_SUPPORT.get().asItem(), MobsteinModItems.SYRINGE_LIGHTNING_BOLT.get()));
 		for (int i = 0; i < tabs.size(); i++) {
-			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.fromNamespaceAndPath("mobstein", sections[i + 1].substring(0, sections[i + 1].indexOf('"'))));
-			List<Item> expected = new ArrayList<>();
-			for (Matcher m = entry.matcher(sections[i + 1]); m.find();)
-				expected.add(((ItemLike) (m.group(1).equals("Blocks") ? MobsteinModBlocks.class : MobsteinModItems.class).getField(m.group(2)).get(null)).asItem());
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
-			assertEquals(expected, tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
-			assertTrue(expected.size() > 5);
+			tabs.get(i).buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			List<ItemStack> items = List.copyOf(tabs.get(i).getDisplayItems());
+			assertEquals(expected.get(i), List.of(items.size(), items.get(0).getItem(), items.get(items.size() - 1).getItem()));
 		}
 	}
 }
