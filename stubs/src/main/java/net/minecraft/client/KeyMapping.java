@@ -6,24 +6,10 @@ import java.util.Map;
 
 public class KeyMapping {
 	public static final Map<String, KeyMapping> ALL = new HashMap<>();
-	private final String name;
-	private final int defaultKey;
-	private final String category;
 	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-		this.defaultKey = keyCode;
-		this.category = category;
 		ALL.put(name, this);
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 
 	public boolean isDown() {

@@ -37,10 +37,6 @@ public class Registry<T> implements Iterable<T> {
 		return null;
 	}
 
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return entries.keySet();
 	}

@@ -8,8 +8,6 @@ public interface RandomSource {
 
 	double nextDouble();
 
-	float nextFloat();
-
 	static RandomSource create() {
 		Random random = new Random();
 		return new RandomSource() {
@@ -19,10 +17,6 @@ public interface RandomSource {
 
 			public double nextDouble() {
 				return random.nextDouble();
-			}
-
-			public float nextFloat() {
-				return random.nextFloat();
 			}
 		};
 	}

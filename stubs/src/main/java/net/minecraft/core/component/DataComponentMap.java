@@ -31,8 +31,4 @@ public class DataComponentMap {
 	public void setAll(DataComponentMap other) {
 		values.putAll(other.values);
 	}
-
-	public boolean has(DataComponentType<?> type) {
-		return values.containsKey(type);
-	}
 }

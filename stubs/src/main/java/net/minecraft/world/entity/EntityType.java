@@ -9,17 +9,16 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f);
-	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = new EntityType<>(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC, 0.25f, 0.25f);
+	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6f);
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = new EntityType<>(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC, 0.25f);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final float width, height;
+	private final float width;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	EntityType(EntityFactory<T> factory, MobCategory category, float width) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
-		this.height = height;
 	}
 
 	@Nullable
@@ -54,7 +53,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
+		private float width = 0.6f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -67,7 +66,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> sized(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -84,7 +82,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(String name) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, category, width);
 		}
 	}
 }

@@ -18,10 +18,6 @@ public class Slot {
 		this.y = y;
 	}
 
-	public ItemStack getItem() {
-		return container.getItem(slot);
-	}
-
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
 	}

@@ -6,11 +6,9 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
-	protected final Holder<ArmorMaterial> material;
 
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
-		this.material = material;
 		this.type = type;
 	}
 
@@ -25,10 +23,6 @@ public class ArmorItem extends Item {
 		player.setItemSlot(getEquipmentSlot(), stack.copy());
 		player.setItemSlot(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, worn);
 		return net.minecraft.world.InteractionResultHolder.sidedSuccess(worn, level.isClientSide());
-	}
-
-	public ArmorItem.Type getType() {
-		return type;
 	}
 
 	public enum Type {

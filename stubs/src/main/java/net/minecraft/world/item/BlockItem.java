@@ -26,8 +26,4 @@ public class BlockItem extends Item {
 		placeContext.getItemInHand().shrink(1);
 		return InteractionResult.sidedSuccess(placeContext.getLevel().isClientSide());
 	}
-
-	public Block getBlock() {
-		return block;
-	}
 }

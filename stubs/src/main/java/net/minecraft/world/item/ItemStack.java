@@ -29,10 +29,6 @@ public final class ItemStack implements net.neoforged.neoforge.common.MutableDat
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}
@@ -43,10 +39,6 @@ public final class ItemStack implements net.neoforged.neoforge.common.MutableDat
 
 	public void shrink(int amount) {
 		count -= amount;
-	}
-
-	public void grow(int amount) {
-		count += amount;
 	}
 
 	public int getMaxStackSize() {

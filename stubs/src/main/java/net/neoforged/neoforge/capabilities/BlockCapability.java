@@ -4,17 +4,7 @@ package net.neoforged.neoforge.capabilities;
 import net.minecraft.resources.ResourceLocation;
 
 public final class BlockCapability<T, C> {
-	private final ResourceLocation name;
-
-	private BlockCapability(ResourceLocation name) {
-		this.name = name;
-	}
-
 	public static <T, C> BlockCapability<T, C> createSided(ResourceLocation name, Class<T> typeClass) {
-		return new BlockCapability<>(name);
-	}
-
-	public ResourceLocation name() {
-		return name;
+		return new BlockCapability<>();
 	}
 }

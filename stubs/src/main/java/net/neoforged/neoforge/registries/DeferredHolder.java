@@ -39,13 +39,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public ResourceLocation getId() {
 		return key.location();
 	}
-
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
-	@Override
-	public boolean is(ResourceKey<R> other) {
-		return key.equals(other);
-	}
 }

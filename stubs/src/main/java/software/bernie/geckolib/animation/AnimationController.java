@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	@Nullable
@@ -15,7 +14,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.handler = handler;
 	}
@@ -54,10 +52,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public State getAnimationState() {
 		return animationState;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	@FunctionalInterface

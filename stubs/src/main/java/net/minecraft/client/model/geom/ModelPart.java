@@ -9,12 +9,10 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	public float x, y, z, xRot, yRot, zRot;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 	}
 

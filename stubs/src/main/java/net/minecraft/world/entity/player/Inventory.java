@@ -23,25 +23,6 @@ public class Inventory implements Container {
 			items.get(i).inventoryTick(player.level(), player, i, selected == i);
 	}
 
-	public boolean add(ItemStack stack) {
-		for (int i = 0; i < items.size(); i++)
-			if (items.get(i).isEmpty()) {
-				items.set(i, stack);
-				return true;
-			}
-		return false;
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);

@@ -20,7 +20,6 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory);
 	public AbstractContainerMenu containerMenu = inventoryMenu;
-	private Component lastMessage;
 	private int containerCounter;
 
 	protected Player(Level level) {
@@ -63,11 +62,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {
-		lastMessage = message;
-	}
-
-	public Component getLastClientMessage() {
-		return lastMessage;
 	}
 
 	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider) {

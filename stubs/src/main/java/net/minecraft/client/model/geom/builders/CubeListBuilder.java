@@ -15,17 +15,9 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder mirror() {
-		return this;
-	}
-
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		cubes.add(new float[]{x, y, z, width, height, depth});
 		return this;
-	}
-
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		return addBox(x, y, z, width, height, depth, CubeDeformation.NONE);
 	}
 
 	public List<float[]> getCubes() {

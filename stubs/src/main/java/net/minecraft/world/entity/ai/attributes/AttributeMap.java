@@ -13,8 +13,4 @@ public class AttributeMap {
 	public double getValue(Holder<Attribute> attribute) {
 		return supplier.getValue(attribute);
 	}
-
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return supplier.hasAttribute(attribute);
-	}
 }

@@ -72,22 +72,16 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean canOcclude = true;
-		SoundType soundType = SoundType.STONE;
-		float destroyTime, explosionResistance;
-		boolean requiresCorrectToolForDrops;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -110,7 +104,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 

@@ -11,11 +11,9 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final List<Property<?>> properties;
 	private final S any;
 
-	private StateDefinition(List<Property<?>> properties, S any) {
-		this.properties = properties;
+	private StateDefinition(S any) {
 		this.any = any;
 	}
 
@@ -40,7 +38,7 @@ public class StateDefinition<O, S> {
 			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 			for (Property<?> property : properties)
 				values.put(property, property.getPossibleValues().get(0));
-			return new StateDefinition<>(List.copyOf(properties), factory.apply(owner, values));
+			return new StateDefinition<>(factory.apply(owner, values));
 		}
 	}
 }
