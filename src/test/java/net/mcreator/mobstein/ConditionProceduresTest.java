@@ -28,10 +28,10 @@ class ConditionProceduresTest {
 	}
 
 	@Test
-	void fightAndWaterConditionsHoldForAnyEntity() {
+	void fightConditionHoldsForAnyEntityAndWaterConditionOnlyInWater() {
 		ServerPlayer entity = new ServerPlayer(new MinecraftServer().overworld());
 		assertTrue(PeleaCondicionProcedure.execute(entity));
-		assertTrue(UnderAGuaProcedure.execute(entity));
+		assertFalse(UnderAGuaProcedure.execute(entity));
 		assertFalse(PeleaCondicionProcedure.execute(null));
 		assertFalse(UnderAGuaProcedure.execute(null));
 	}

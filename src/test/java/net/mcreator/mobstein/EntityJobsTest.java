@@ -265,6 +265,16 @@ class EntityJobsTest extends GameTest {
 		assertEquals(1, ender.getY());
 		assertTrue(Math.abs(ender.getX() - 0.5) <= 32 && Math.abs(ender.getZ() - 0.5) <= 32);
 		assertFalse(level.getBlockState(ender.blockPosition().below()).isAir());
+		// Hurt while buried in rock, it comes out on top of the rock, never inside it.
+		for (int x = -32; x <= 32; x++)
+			for (int z = -32; z <= 32; z++)
+				for (int y = -31; y <= 32; y++)
+					level.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), 3);
+		for (int hurt = 0; hurt < 3; hurt++) {
+			ender.teleportTo(0.5, 1, 0.5);
+			ender.hurt(hitBy(player), 1);
+			assertEquals(33, ender.getY());
+		}
 	}
 
 	@Test

@@ -43,7 +43,7 @@ public class TeleportendermanProcedure {
 				}
 				// move up until there is room for the entity
 				while (!(world.getBlockState(BlockPos.containing(j, k, l)).getBlock() == Blocks.AIR)
-						&& !(world.getBlockState(BlockPos.containing(j, k + 1, l)).getBlock() == Blocks.AIR)) {
+						|| !(world.getBlockState(BlockPos.containing(j, k + 1, l)).getBlock() == Blocks.AIR)) {
 					// Climbing stops at 318 or 33 above the origin. A failed climb uses up one of
 					// the 100 tries.
 					if (k == 318 || k == y + 33) {

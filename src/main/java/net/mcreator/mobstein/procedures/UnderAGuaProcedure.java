@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 
 public class UnderAGuaProcedure {
 	/**
-	 * Returns false only for a null entity. Any other entity yields true.
+	 * Returns true only for an entity in water.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
@@ -12,6 +12,6 @@ public class UnderAGuaProcedure {
 		if (entity.isInWater()) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }

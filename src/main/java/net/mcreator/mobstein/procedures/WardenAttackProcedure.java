@@ -186,10 +186,12 @@ public class WardenAttackProcedure {
 				}
 				// The sonic-boom source carries no attacker, so the damage event it fires returns
 				// early here instead of starting another attack.
+				double push_x = Math.signum(distance_x) * 0.5;
+				double push_z = Math.signum(distance_z) * 0.5;
 				MobsteinMod.queueServerWork(3, () -> {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.SONIC_BOOM)), 6);
-					// Knockback always goes toward +x/+z, whatever side the warden is on.
-					entity.setDeltaMovement(new Vec3(0.5, 0.4, 0.5));
+					// Knockback pushes the target away from the warden on x and z.
+					entity.setDeltaMovement(new Vec3(push_x, 0.4, push_z));
 				});
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.GLOW, target_x, target_y, target_z, 20, 0, 3, 0, 1);
