@@ -184,10 +184,10 @@ public class WardenAttackProcedure {
 						_level.sendParticles(ParticleTypes.CRIT, model_x + distance_x * i, model_y + distance_y * i, model_z + distance_z * i, 1, 0, 3, 0, 1);
 					i = i + 1;
 				}
-				// The sonic-boom source carries no attacker, so the damage event it fires returns
-				// early here instead of starting another attack.
 				double push_x = Math.signum(distance_x) * 0.5;
 				double push_z = Math.signum(distance_z) * 0.5;
+				// The sonic-boom source carries no attacker, so the damage event it fires returns
+				// early here instead of starting another attack.
 				MobsteinMod.queueServerWork(3, () -> {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.SONIC_BOOM)), 6);
 					// Knockback pushes the target away from the warden on x and z.
