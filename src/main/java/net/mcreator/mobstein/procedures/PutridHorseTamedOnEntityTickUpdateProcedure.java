@@ -9,7 +9,6 @@ public class PutridHorseTamedOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double randomnum = 0;
 		// Server-side only: any baby PutridHorseEntity or PutridHorseTamedEntity is removed on its
 		// tick, so neither type persists as a baby.
 		if ((entity instanceof PutridHorseEntity && (entity instanceof LivingEntity _livEnt0 && _livEnt0.isBaby())

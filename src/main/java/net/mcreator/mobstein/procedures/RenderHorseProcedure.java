@@ -3,7 +3,6 @@ package net.mcreator.mobstein.procedures;
 import net.mcreator.mobstein.entity.PutridHorseTamedEntity;
 import net.mcreator.mobstein.init.MobsteinModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,6 +12,6 @@ public class RenderHorseProcedure {
 	 * accessor is not a Level.
 	 */
 	public static Entity execute(LevelAccessor world) {
-		return world instanceof Level _level ? new PutridHorseTamedEntity((EntityType<PutridHorseTamedEntity>) MobsteinModEntities.PUTRID_HORSE_TAMED.get(), _level) : null;
+		return world instanceof Level _level ? new PutridHorseTamedEntity(MobsteinModEntities.PUTRID_HORSE_TAMED.get(), _level) : null;
 	}
 }

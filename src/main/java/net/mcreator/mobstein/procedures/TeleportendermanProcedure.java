@@ -52,7 +52,7 @@ public class TeleportendermanProcedure {
 					}
 					k = k + 1;
 				}
-				if (invalid == true)
+				if (invalid)
 					continue;
 				// move down until standing on a block
 				while (world.getBlockState(BlockPos.containing(j, k - 1, l)).getBlock() == Blocks.AIR) {
@@ -64,7 +64,7 @@ public class TeleportendermanProcedure {
 					}
 					k = k - 1;
 				}
-				if (invalid == true)
+				if (invalid)
 					continue;
 				entity.teleportTo(j, k, l);
 				// A player also gets a connection-level teleport so the client moves to the new

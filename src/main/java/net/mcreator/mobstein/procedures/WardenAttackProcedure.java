@@ -58,7 +58,6 @@ public class WardenAttackProcedure {
 		double distance_x = 0;
 		double distance_y = 0;
 		double distance_z = 0;
-		double i = 0;
 		// Math.random() is always below 1.0, so every qualifying hit triggers an attack. The event
 		// is left unchanged, so the original damage still applies.
 		if ((entity instanceof Mob || entity instanceof PathfinderMob || entity instanceof Player) && sourceentity instanceof WardenResucitedEntity && Math.random() < 1.0) {
@@ -143,7 +142,6 @@ public class WardenAttackProcedure {
 				target_x = entity.getX();
 				target_y = entity.getY();
 				target_z = entity.getZ();
-				i = 0;
 				// Each step is a tenth of the way from the warden's feet to one block above the
 				// target's feet. For example, warden x = 0 and target x = 20 gives a step of 2 and
 				// trail points at 0, 2 … 18.
@@ -175,14 +173,13 @@ public class WardenAttackProcedure {
 						_datEntSetS.setAnimation("empty");
 				});
 				// trail of particles from the warden to the target
-				for (int index0 = 0; index0 < (int) (10); index0++) {
+				for (int i = 0; i < 10; i++) {
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.SONIC_BOOM, model_x + distance_x * i, model_y + distance_y * i, model_z + distance_z * i, 1, 0, 3, 0, 1);
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.SCULK_SOUL, model_x + distance_x * i, model_y + distance_y * i, model_z + distance_z * i, 1, 0, 3, 0, 1);
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.CRIT, model_x + distance_x * i, model_y + distance_y * i, model_z + distance_z * i, 1, 0, 3, 0, 1);
-					i = i + 1;
 				}
 				double push_x = Math.signum(distance_x) * 0.5;
 				double push_z = Math.signum(distance_z) * 0.5;

@@ -76,7 +76,7 @@ public class Witherstein0AttackProcedure {
 						_level.sendParticles(ParticleTypes.SOUL_FIRE_FLAME, x, y + 3, z, 5, 0, 3, 0, 1);
 					// Wither at amplifier 1 for 60 ticks, with no ambient flag and no particles.
 					if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-						_livEnt.addEffect(new MobEffectInstance(MobEffects.WITHER, 60, 1, (false), (false)));
+						_livEnt.addEffect(new MobEffectInstance(MobEffects.WITHER, 60, 1, false, false));
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 				});
 				MobsteinMod.queueServerWork(30, () -> {

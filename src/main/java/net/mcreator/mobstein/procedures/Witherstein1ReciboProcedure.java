@@ -2,9 +2,8 @@ package net.mcreator.mobstein.procedures;
 
 public class Witherstein1ReciboProcedure {//todavia no se hace
 	/**
-	 * attack stays local to this call, so callers see no change.
+	 * Has an empty body, so calling it changes nothing.
 	 */
 	public static void execute() {
-		double attack = 0;
 	}
 }
