@@ -15,8 +15,8 @@ public class Putrid01WhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Close the open screen while the E key (GLFW key code 69) is held down
-		if ((GLFW.glfwGetKey(Minecraft.getInstance().getWindow().getWindow(), 69) == 1 ? 1 : 0) == 1 && entity instanceof Player _player)
+		// Close the open screen while the E key is held down
+		if (GLFW.glfwGetKey(Minecraft.getInstance().getWindow().getWindow(), GLFW.GLFW_KEY_E) == GLFW.GLFW_PRESS && entity instanceof Player _player)
 			_player.closeContainer();
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
@@ -20,9 +21,9 @@ public class SpiderAxoEntityIsHurtProcedure {
 		sourceentity.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25, 0.05, 0.25));
 		// A uniform value in [1, 10) is at most 2 with a chance of (2-1)/(10-1), about 1 in 9.
 		if (Mth.nextDouble(RandomSource.create(), 1, 10) <= 2) {
-			// Flag 3 both updates neighbours and sends the change to clients. The cobweb replaces
+			// UPDATE_ALL both updates neighbours and sends the change to clients. The cobweb replaces
 			// whatever block is at the attacker's feet.
-			world.setBlock(BlockPos.containing(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ()), Blocks.COBWEB.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ()), Blocks.COBWEB.defaultBlockState(), Block.UPDATE_ALL);
 		}
 	}
 }

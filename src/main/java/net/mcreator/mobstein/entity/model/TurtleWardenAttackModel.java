@@ -2,6 +2,7 @@ package net.mcreator.mobstein.entity.model;
 
 import net.mcreator.mobstein.entity.TurtleWardenAttackEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -37,8 +38,8 @@ public class TurtleWardenAttackModel extends GeoModel<TurtleWardenAttackEntity> 
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw arrive in degrees but bones take radians, so 90 degrees becomes about
 			// 1.571.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 }

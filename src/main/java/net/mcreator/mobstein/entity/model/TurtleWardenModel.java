@@ -2,6 +2,7 @@ package net.mcreator.mobstein.entity.model;
 
 import net.mcreator.mobstein.entity.TurtleWardenEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -38,9 +39,9 @@ public class TurtleWardenModel extends GeoModel<TurtleWardenEntity> {
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
-			// Scaling by pi/180 converts degrees to radians, e.g. 45 degrees gives about 0.785.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+			// DEG_TO_RAD converts degrees to radians, e.g. 45 degrees gives about 0.785.
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 }

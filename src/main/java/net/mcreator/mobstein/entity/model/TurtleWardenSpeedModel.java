@@ -2,6 +2,7 @@ package net.mcreator.mobstein.entity.model;
 
 import net.mcreator.mobstein.entity.TurtleWardenSpeedEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -36,8 +37,8 @@ public class TurtleWardenSpeedModel extends GeoModel<TurtleWardenSpeedEntity> {
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees times pi/180 gives radians; a 30 degree pitch becomes about 0.524.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 }
