@@ -12,11 +12,10 @@ public class AnimatableInstanceCache {
 		this.animatable = animatable;
 	}
 
+	@SuppressWarnings("unchecked")
 	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
 		if (manager == null)
 			manager = new AnimatableManager<>(animatable);
-		@SuppressWarnings("unchecked")
-		AnimatableManager<T> typed = (AnimatableManager<T>) manager;
-		return typed;
+		return (AnimatableManager<T>) manager;
 	}
 }
